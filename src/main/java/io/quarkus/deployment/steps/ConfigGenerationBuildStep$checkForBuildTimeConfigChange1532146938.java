@@ -73,7 +73,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue.setValue("true");
         // A fresh Substitution is created for each entry, and what goes into the map is its
         // deserialize result, not the QuarkusConfigValue itself.
-        java.lang.Object object = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue);
         ((java.util.Map) map).put("quarkus.arc.context-propagation.enabled", object);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue2 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -84,7 +84,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue2.setName("quarkus.package.manifest.add-implementation-entries");
         quarkusConfigValue2.setLineNumber(-1);
         quarkusConfigValue2.setValue("true");
-        java.lang.Object object2 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object2 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue2);
         ((java.util.Map) map).put("quarkus.package.manifest.add-implementation-entries", object2);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue3 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -95,7 +95,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue3.setName("quarkus.resteasy.ignore-application-classes");
         quarkusConfigValue3.setLineNumber(-1);
         quarkusConfigValue3.setValue("false");
-        java.lang.Object object4 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object4 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue3);
         ((java.util.Map) map).put("quarkus.resteasy.ignore-application-classes", object4);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue4 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -106,7 +106,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue4.setName("quarkus.snapstart.initialize-classes");
         quarkusConfigValue4.setLineNumber(-1);
         quarkusConfigValue4.setValue("true");
-        java.lang.Object object6 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object6 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue4);
         ((java.util.Map) map).put("quarkus.snapstart.initialize-classes", object6);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue5 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -117,7 +117,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue5.setName("quarkus.bootstrap.effective-model-builder");
         quarkusConfigValue5.setLineNumber(-1);
         quarkusConfigValue5.setValue("false");
-        java.lang.Object object8 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object8 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue5);
         ((java.util.Map) map).put("quarkus.bootstrap.effective-model-builder", object8);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue6 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -128,7 +128,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue6.setName("quarkus.package.include-dependency-list");
         quarkusConfigValue6.setLineNumber(-1);
         quarkusConfigValue6.setValue("true");
-        java.lang.Object object10 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object10 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue6);
         ((java.util.Map) map).put("quarkus.package.include-dependency-list", object10);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue7 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -141,7 +141,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue7.setName("quarkus.http.auth.form.location-cookie");
         quarkusConfigValue7.setLineNumber(-1);
         quarkusConfigValue7.setValue("quarkus-redirect-location");
-        java.lang.Object object12 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object12 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue7);
         ((java.util.Map) map).put("quarkus.http.auth.form.location-cookie", object12);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue8 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -152,7 +152,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue8.setName("quarkus.keycloak.devservices.image-name");
         quarkusConfigValue8.setLineNumber(-1);
         quarkusConfigValue8.setValue("quay.io/keycloak/keycloak:21.0.1");
-        java.lang.Object object14 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object14 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue8);
         ((java.util.Map) map).put("quarkus.keycloak.devservices.image-name", object14);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue9 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -163,7 +163,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue9.setName("quarkus.oidc.default-token-cache-enabled");
         quarkusConfigValue9.setLineNumber(-1);
         quarkusConfigValue9.setValue("true");
-        java.lang.Object object16 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object16 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue9);
         ((java.util.Map) map).put("quarkus.oidc.default-token-cache-enabled", object16);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue10 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -175,7 +175,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue10.setName("quarkus.live-reload.retry-interval");
         quarkusConfigValue10.setLineNumber(-1);
         quarkusConfigValue10.setValue("2s");
-        java.lang.Object object18 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object18 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue10);
         ((java.util.Map) map).put("quarkus.live-reload.retry-interval", object18);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue11 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -186,7 +186,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue11.setName("quarkus.log.metrics.enabled");
         quarkusConfigValue11.setLineNumber(-1);
         quarkusConfigValue11.setValue("false");
-        java.lang.Object object20 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object20 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue11);
         ((java.util.Map) map).put("quarkus.log.metrics.enabled", object20);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue12 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -202,7 +202,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue12.setName("quarkus.oidc.enabled");
         quarkusConfigValue12.setLineNumber(-1);
         quarkusConfigValue12.setValue("true");
-        java.lang.Object object22 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object22 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue12);
         ((java.util.Map) map).put("quarkus.oidc.enabled", object22);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue13 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -213,7 +213,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue13.setName("quarkus.native.enable-vm-inspection");
         quarkusConfigValue13.setLineNumber(-1);
         quarkusConfigValue13.setValue("false");
-        java.lang.Object object24 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object24 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue13);
         ((java.util.Map) map).put("quarkus.native.enable-vm-inspection", object24);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue14 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -228,7 +228,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue14.setName("quarkus.package.fernflower.jar-directory");
         quarkusConfigValue14.setLineNumber(-1);
         quarkusConfigValue14.setValue("/home/runner/.quarkus");
-        java.lang.Object object26 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object26 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue14);
         ((java.util.Map) map).put("quarkus.package.fernflower.jar-directory", object26);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue15 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -239,7 +239,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue15.setName("quarkus.health.extensions.enabled");
         quarkusConfigValue15.setLineNumber(-1);
         quarkusConfigValue15.setValue("true");
-        java.lang.Object object28 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object28 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue15);
         ((java.util.Map) map).put("quarkus.health.extensions.enabled", object28);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue16 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -253,7 +253,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue16.setName("quarkus.datasource.*.jdbc.transactions");
         quarkusConfigValue16.setLineNumber(-1);
         quarkusConfigValue16.setValue("enabled");
-        java.lang.Object object30 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object30 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue16);
         ((java.util.Map) map).put("quarkus.datasource.*.jdbc.transactions", object30);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue17 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -264,7 +264,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue17.setName("quarkus.micrometer.export.prometheus.default-registry");
         quarkusConfigValue17.setLineNumber(-1);
         quarkusConfigValue17.setValue("true");
-        java.lang.Object object32 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object32 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue17);
         ((java.util.Map) map).put("quarkus.micrometer.export.prometheus.default-registry", object32);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue18 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -275,7 +275,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue18.setName("quarkus.datasource.health.enabled");
         quarkusConfigValue18.setLineNumber(-1);
         quarkusConfigValue18.setValue("true");
-        java.lang.Object object34 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object34 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue18);
         ((java.util.Map) map).put("quarkus.datasource.health.enabled", object34);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue19 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -286,7 +286,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue19.setName("quarkus.arc.detect-unused-false-positives");
         quarkusConfigValue19.setLineNumber(-1);
         quarkusConfigValue19.setValue("true");
-        java.lang.Object object36 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object36 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue19);
         ((java.util.Map) map).put("quarkus.arc.detect-unused-false-positives", object36);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue20 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -297,7 +297,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue20.setName("quarkus.test.only-test-application-module");
         quarkusConfigValue20.setLineNumber(-1);
         quarkusConfigValue20.setValue("false");
-        java.lang.Object object38 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object38 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue20);
         ((java.util.Map) map).put("quarkus.test.only-test-application-module", object38);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue21 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -308,7 +308,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue21.setName("quarkus.test.flat-class-path");
         quarkusConfigValue21.setLineNumber(-1);
         quarkusConfigValue21.setValue("false");
-        java.lang.Object object40 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object40 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue21);
         ((java.util.Map) map).put("quarkus.test.flat-class-path", object40);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue22 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -319,7 +319,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue22.setName("quarkus.banner.path");
         quarkusConfigValue22.setLineNumber(-1);
         quarkusConfigValue22.setValue("default_banner.txt");
-        java.lang.Object object42 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object42 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue22);
         ((java.util.Map) map).put("quarkus.banner.path", object42);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue23 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -330,7 +330,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue23.setName("quarkus.scheduler.cron-type");
         quarkusConfigValue23.setLineNumber(-1);
         quarkusConfigValue23.setValue("quartz");
-        java.lang.Object object44 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object44 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue23);
         ((java.util.Map) map).put("quarkus.scheduler.cron-type", object44);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue24 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -341,7 +341,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue24.setName("quarkus.package.create-appcds");
         quarkusConfigValue24.setLineNumber(-1);
         quarkusConfigValue24.setValue("false");
-        java.lang.Object object46 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object46 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue24);
         ((java.util.Map) map).put("quarkus.package.create-appcds", object46);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue25 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -352,7 +352,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue25.setName("quarkus.package.runner-suffix");
         quarkusConfigValue25.setLineNumber(-1);
         quarkusConfigValue25.setValue("-runner");
-        java.lang.Object object48 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object48 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue25);
         ((java.util.Map) map).put("quarkus.package.runner-suffix", object48);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue26 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -363,7 +363,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue26.setName("quarkus.resteasy.gzip.enabled");
         quarkusConfigValue26.setLineNumber(-1);
         quarkusConfigValue26.setValue("false");
-        java.lang.Object object50 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object50 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue26);
         ((java.util.Map) map).put("quarkus.resteasy.gzip.enabled", object50);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue27 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -374,7 +374,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue27.setName("quarkus.package.quiltflower.version");
         quarkusConfigValue27.setLineNumber(-1);
         quarkusConfigValue27.setValue("1.8.1");
-        java.lang.Object object52 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object52 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue27);
         ((java.util.Map) map).put("quarkus.package.quiltflower.version", object52);
         // A blank value with no fields set. It is neither deserialized nor put here; deploy_1
@@ -401,7 +401,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue.setName("quarkus.native.enable-isolates");
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("true");
-        java.lang.Object object = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue);
         // The map is fetched from state[1] only here, after the first deserialize. It must already
         // be there, because deploy_0 put it.
@@ -415,7 +415,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue2.setName("quarkus.micrometer.export.prometheus.path");
         quarkusConfigValue2.setLineNumber(-1);
         quarkusConfigValue2.setValue("metrics");
-        java.lang.Object object2 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object2 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue2);
         ((java.util.Map) map).put("quarkus.micrometer.export.prometheus.path", object2);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue3 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -426,7 +426,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue3.setName("quarkus.native.enable-http-url-handler");
         quarkusConfigValue3.setLineNumber(-1);
         quarkusConfigValue3.setValue("true");
-        java.lang.Object object4 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object4 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue3);
         ((java.util.Map) map).put("quarkus.native.enable-http-url-handler", object4);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue4 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -442,7 +442,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue4.setName("quarkus.datasource.jdbc.enable-metrics");
         quarkusConfigValue4.setLineNumber(-1);
         quarkusConfigValue4.setValue("true");
-        java.lang.Object object6 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object6 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue4);
         ((java.util.Map) map).put("%prod.quarkus.datasource.jdbc.enable-metrics", object6);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue5 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -455,7 +455,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue5.setName("quarkus.index-dependency.jaxrs.artifact-id");
         quarkusConfigValue5.setLineNumber(-1);
         quarkusConfigValue5.setValue("jboss-jaxrs-api_2.1_spec");
-        java.lang.Object object8 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object8 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue5);
         ((java.util.Map) map).put("quarkus.index-dependency.jaxrs.artifact-id", object8);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue6 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -466,7 +466,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue6.setName("quarkus.http.auth.form.cookie-name");
         quarkusConfigValue6.setLineNumber(-1);
         quarkusConfigValue6.setValue("quarkus-credential");
-        java.lang.Object object10 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object10 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue6);
         ((java.util.Map) map).put("quarkus.http.auth.form.cookie-name", object10);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue7 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -479,7 +479,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue7.setName("quarkus.class-loading.parent-first-artifacts");
         quarkusConfigValue7.setLineNumber(-1);
         quarkusConfigValue7.setValue("");
-        java.lang.Object object12 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object12 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue7);
         ((java.util.Map) map).put("quarkus.class-loading.parent-first-artifacts", object12);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue8 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -490,7 +490,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue8.setName("quarkus.live-reload.instrumentation");
         quarkusConfigValue8.setLineNumber(-1);
         quarkusConfigValue8.setValue("false");
-        java.lang.Object object14 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object14 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue8);
         ((java.util.Map) map).put("quarkus.live-reload.instrumentation", object14);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue9 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -501,7 +501,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue9.setName("quarkus.devservices.enabled");
         quarkusConfigValue9.setLineNumber(-1);
         quarkusConfigValue9.setValue("true");
-        java.lang.Object object16 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object16 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue9);
         ((java.util.Map) map).put("quarkus.devservices.enabled", object16);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue10 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -512,7 +512,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue10.setName("quarkus.native.enable-fallback-images");
         quarkusConfigValue10.setLineNumber(-1);
         quarkusConfigValue10.setValue("false");
-        java.lang.Object object18 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object18 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue10);
         ((java.util.Map) map).put("quarkus.native.enable-fallback-images", object18);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue11 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -523,7 +523,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue11.setName("quarkus.snapstart.full-warmup");
         quarkusConfigValue11.setLineNumber(-1);
         quarkusConfigValue11.setValue("true");
-        java.lang.Object object20 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object20 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue11);
         ((java.util.Map) map).put("quarkus.snapstart.full-warmup", object20);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue12 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -534,7 +534,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue12.setName("quarkus.native.publish-debug-build-process-port");
         quarkusConfigValue12.setLineNumber(-1);
         quarkusConfigValue12.setValue("true");
-        java.lang.Object object22 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object22 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue12);
         ((java.util.Map) map).put("quarkus.native.publish-debug-build-process-port", object22);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue13 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -546,7 +546,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue13.setName("quarkus.http.auth.form.login-page");
         quarkusConfigValue13.setLineNumber(-1);
         quarkusConfigValue13.setValue("/login.html");
-        java.lang.Object object24 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object24 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue13);
         ((java.util.Map) map).put("quarkus.http.auth.form.login-page", object24);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue14 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -557,7 +557,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue14.setName("quarkus.log.category.*.min-level");
         quarkusConfigValue14.setLineNumber(-1);
         quarkusConfigValue14.setValue("inherit");
-        java.lang.Object object26 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object26 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue14);
         ((java.util.Map) map).put("quarkus.log.category.*.min-level", object26);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue15 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -572,7 +572,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue15.setName("quarkus.datasource.db-kind");
         quarkusConfigValue15.setLineNumber(-1);
         quarkusConfigValue15.setValue("h2");
-        java.lang.Object object28 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object28 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue15);
         ((java.util.Map) map).put("%prod.quarkus.datasource.db-kind", object28);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue16 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -583,7 +583,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue16.setName("quarkus.http.auth.form.cookie-same-site");
         quarkusConfigValue16.setLineNumber(-1);
         quarkusConfigValue16.setValue("strict");
-        java.lang.Object object30 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object30 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue16);
         ((java.util.Map) map).put("quarkus.http.auth.form.cookie-same-site", object30);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue17 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -594,7 +594,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue17.setName("quarkus.http.enable-compression");
         quarkusConfigValue17.setLineNumber(-1);
         quarkusConfigValue17.setValue("false");
-        java.lang.Object object32 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object32 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue17);
         ((java.util.Map) map).put("quarkus.http.enable-compression", object32);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue18 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -606,7 +606,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue18.setName("quarkus.live-reload.retry-max-attempts");
         quarkusConfigValue18.setLineNumber(-1);
         quarkusConfigValue18.setValue("10");
-        java.lang.Object object34 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object34 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue18);
         ((java.util.Map) map).put("quarkus.live-reload.retry-max-attempts", object34);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue19 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -618,7 +618,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue19.setName("quarkus.http.auth.form.timeout");
         quarkusConfigValue19.setLineNumber(-1);
         quarkusConfigValue19.setValue("PT30M");
-        java.lang.Object object36 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object36 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue19);
         ((java.util.Map) map).put("quarkus.http.auth.form.timeout", object36);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue20 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -629,7 +629,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue20.setName("quarkus.native.full-stack-traces");
         quarkusConfigValue20.setLineNumber(-1);
         quarkusConfigValue20.setValue("true");
-        java.lang.Object object38 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object38 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue20);
         ((java.util.Map) map).put("quarkus.native.full-stack-traces", object38);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue21 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -640,7 +640,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue21.setName("quarkus.test.enable-callbacks-for-integration-tests");
         quarkusConfigValue21.setLineNumber(-1);
         quarkusConfigValue21.setValue("false");
-        java.lang.Object object40 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object40 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue21);
         ((java.util.Map) map).put("quarkus.test.enable-callbacks-for-integration-tests", object40);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue22 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -654,7 +654,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue22.setName("quarkus.http.non-application-root-path");
         quarkusConfigValue22.setLineNumber(-1);
         quarkusConfigValue22.setValue("/");
-        java.lang.Object object42 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object42 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue22);
         ((java.util.Map) map).put("quarkus.http.non-application-root-path", object42);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue23 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -665,7 +665,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue23.setName("quarkus.platform.artifact-id");
         quarkusConfigValue23.setLineNumber(-1);
         quarkusConfigValue23.setValue("quarkus-bom");
-        java.lang.Object object44 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object44 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue23);
         ((java.util.Map) map).put("quarkus.platform.artifact-id", object44);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue24 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -676,7 +676,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue24.setName("quarkus.smallrye-health.readiness-path");
         quarkusConfigValue24.setLineNumber(-1);
         quarkusConfigValue24.setValue("ready");
-        java.lang.Object object46 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object46 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue24);
         ((java.util.Map) map).put("quarkus.smallrye-health.readiness-path", object46);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue25 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -687,7 +687,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue25.setName("quarkus.package.quiltflower.enabled");
         quarkusConfigValue25.setLineNumber(-1);
         quarkusConfigValue25.setValue("false");
-        java.lang.Object object48 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object48 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue25);
         ((java.util.Map) map).put("quarkus.package.quiltflower.enabled", object48);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue26 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -698,7 +698,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue26.setName("quarkus.scheduler.metrics.enabled");
         quarkusConfigValue26.setLineNumber(-1);
         quarkusConfigValue26.setValue("false");
-        java.lang.Object object50 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object50 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue26);
         ((java.util.Map) map).put("quarkus.scheduler.metrics.enabled", object50);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue27 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -709,7 +709,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue27.setName("quarkus.package.quiltflower.jar-directory");
         quarkusConfigValue27.setLineNumber(-1);
         quarkusConfigValue27.setValue("/home/runner/.quarkus");
-        java.lang.Object object52 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object52 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue27);
         ((java.util.Map) map).put("quarkus.package.quiltflower.jar-directory", object52);
         // Only the source name and position are set before the hand-off. The raw value, ordinal,
@@ -736,7 +736,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue.setLineNumber(-1);
         // PT1M is one minute in ISO-8601 duration form.
         quarkusConfigValue.setValue("PT1M");
-        java.lang.Object object = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue);
         java.util.HashMap map = (java.util.HashMap) state[1];
         ((java.util.Map) map).put("quarkus.test.wait-time", object);
@@ -748,7 +748,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue2.setName("quarkus.http.virtual");
         quarkusConfigValue2.setLineNumber(-1);
         quarkusConfigValue2.setValue("false");
-        java.lang.Object object2 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object2 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue2);
         ((java.util.Map) map).put("quarkus.http.virtual", object2);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue3 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -761,7 +761,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue3.setName("quarkus.datasource.jdbc.transactions");
         quarkusConfigValue3.setLineNumber(-1);
         quarkusConfigValue3.setValue("enabled");
-        java.lang.Object object4 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object4 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue3);
         ((java.util.Map) map).put("quarkus.datasource.jdbc.transactions", object4);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue4 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -772,7 +772,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue4.setName("quarkus.smallrye-health.startup-path");
         quarkusConfigValue4.setLineNumber(-1);
         quarkusConfigValue4.setValue("started");
-        java.lang.Object object6 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object6 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue4);
         ((java.util.Map) map).put("quarkus.smallrye-health.startup-path", object6);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue5 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -783,7 +783,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue5.setName("quarkus.test.integration-test-profile");
         quarkusConfigValue5.setLineNumber(-1);
         quarkusConfigValue5.setValue("prod");
-        java.lang.Object object8 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object8 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue5);
         ((java.util.Map) map).put("quarkus.test.integration-test-profile", object8);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue6 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -794,7 +794,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue6.setName("quarkus.native.auto-service-loader-registration");
         quarkusConfigValue6.setLineNumber(-1);
         quarkusConfigValue6.setValue("false");
-        java.lang.Object object10 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object10 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue6);
         ((java.util.Map) map).put("quarkus.native.auto-service-loader-registration", object10);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue7 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -805,7 +805,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue7.setName("quarkus.arc.remove-unused-beans");
         quarkusConfigValue7.setLineNumber(-1);
         quarkusConfigValue7.setValue("all");
-        java.lang.Object object12 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object12 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue7);
         ((java.util.Map) map).put("quarkus.arc.remove-unused-beans", object12);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue8 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -816,7 +816,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue8.setName("quarkus.vertx.customize-arc-context");
         quarkusConfigValue8.setLineNumber(-1);
         quarkusConfigValue8.setValue("true");
-        java.lang.Object object14 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object14 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue8);
         ((java.util.Map) map).put("quarkus.vertx.customize-arc-context", object14);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue9 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -827,7 +827,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue9.setName("quarkus.arc.dev-mode.monitoring-enabled");
         quarkusConfigValue9.setLineNumber(-1);
         quarkusConfigValue9.setValue("false");
-        java.lang.Object object16 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object16 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue9);
         ((java.util.Map) map).put("quarkus.arc.dev-mode.monitoring-enabled", object16);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue10 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -838,7 +838,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue10.setName("quarkus.console.enabled");
         quarkusConfigValue10.setLineNumber(-1);
         quarkusConfigValue10.setValue("true");
-        java.lang.Object object18 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object18 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue10);
         ((java.util.Map) map).put("quarkus.console.enabled", object18);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue11 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -849,7 +849,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue11.setName("quarkus.keycloak.devservices.grant.type");
         quarkusConfigValue11.setLineNumber(-1);
         quarkusConfigValue11.setValue("code");
-        java.lang.Object object20 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object20 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue11);
         ((java.util.Map) map).put("quarkus.keycloak.devservices.grant.type", object20);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue12 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -861,7 +861,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue12.setName("quarkus.http.compress-media-types");
         quarkusConfigValue12.setLineNumber(-1);
         quarkusConfigValue12.setValue("text/html,text/plain,text/xml,text/css,text/javascript,application/javascript");
-        java.lang.Object object22 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object22 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue12);
         ((java.util.Map) map).put("quarkus.http.compress-media-types", object22);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue13 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -874,7 +874,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue13.setName("quarkus.application.ui-header");
         quarkusConfigValue13.setLineNumber(-1);
         quarkusConfigValue13.setValue("{applicationName} (powered by Quarkus)");
-        java.lang.Object object24 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object24 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue13);
         ((java.util.Map) map).put("quarkus.application.ui-header", object24);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue14 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -886,7 +886,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue14.setName("quarkus.oidc.devui.web-client-timeout");
         quarkusConfigValue14.setLineNumber(-1);
         quarkusConfigValue14.setValue("4S");
-        java.lang.Object object26 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object26 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue14);
         ((java.util.Map) map).put("quarkus.oidc.devui.web-client-timeout", object26);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue15 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -897,7 +897,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue15.setName("quarkus.http.auth.form.enabled");
         quarkusConfigValue15.setLineNumber(-1);
         quarkusConfigValue15.setValue("false");
-        java.lang.Object object28 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object28 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue15);
         ((java.util.Map) map).put("quarkus.http.auth.form.enabled", object28);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue16 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -908,7 +908,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue16.setName("quarkus.datasource.jdbc.tracing");
         quarkusConfigValue16.setLineNumber(-1);
         quarkusConfigValue16.setValue("false");
-        java.lang.Object object30 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object30 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue16);
         ((java.util.Map) map).put("quarkus.datasource.jdbc.tracing", object30);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue17 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -919,7 +919,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue17.setName("quarkus.keycloak.devservices.shared");
         quarkusConfigValue17.setLineNumber(-1);
         quarkusConfigValue17.setValue("true");
-        java.lang.Object object32 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object32 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue17);
         ((java.util.Map) map).put("quarkus.keycloak.devservices.shared", object32);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue18 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -934,7 +934,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue18.setName("quarkus.micrometer.enabled");
         quarkusConfigValue18.setLineNumber(-1);
         quarkusConfigValue18.setValue("true");
-        java.lang.Object object34 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object34 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue18);
         ((java.util.Map) map).put("%prod.quarkus.micrometer.enabled", object34);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue19 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -945,7 +945,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue19.setName("quarkus.native.remote-container-build");
         quarkusConfigValue19.setLineNumber(-1);
         quarkusConfigValue19.setValue("false");
-        java.lang.Object object36 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object36 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue19);
         ((java.util.Map) map).put("quarkus.native.remote-container-build", object36);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue20 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -956,7 +956,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue20.setName("quarkus.keycloak.devservices.show-logs");
         quarkusConfigValue20.setLineNumber(-1);
         quarkusConfigValue20.setValue("false");
-        java.lang.Object object38 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object38 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue20);
         ((java.util.Map) map).put("quarkus.keycloak.devservices.show-logs", object38);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue21 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -967,7 +967,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue21.setName("quarkus.smallrye-health.context-propagation");
         quarkusConfigValue21.setLineNumber(-1);
         quarkusConfigValue21.setValue("false");
-        java.lang.Object object40 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object40 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue21);
         ((java.util.Map) map).put("quarkus.smallrye-health.context-propagation", object40);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue22 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -978,7 +978,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue22.setName("quarkus.smallrye-health.root-path");
         quarkusConfigValue22.setLineNumber(-1);
         quarkusConfigValue22.setValue("health");
-        java.lang.Object object42 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object42 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue22);
         ((java.util.Map) map).put("quarkus.smallrye-health.root-path", object42);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue23 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -989,7 +989,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue23.setName("quarkus.datasource.health-exclude");
         quarkusConfigValue23.setLineNumber(-1);
         quarkusConfigValue23.setValue("false");
-        java.lang.Object object44 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object44 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue23);
         ((java.util.Map) map).put("quarkus.datasource.health-exclude", object44);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue24 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -1000,7 +1000,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue24.setName("quarkus.config.sources.system-only");
         quarkusConfigValue24.setLineNumber(-1);
         quarkusConfigValue24.setValue("false");
-        java.lang.Object object46 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object46 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue24);
         ((java.util.Map) map).put("quarkus.config.sources.system-only", object46);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue25 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -1011,7 +1011,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue25.setName("quarkus.test.display-test-output");
         quarkusConfigValue25.setLineNumber(-1);
         quarkusConfigValue25.setValue("false");
-        java.lang.Object object48 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object48 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue25);
         ((java.util.Map) map).put("quarkus.test.display-test-output", object48);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue26 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -1022,7 +1022,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue26.setName("quarkus.http.root-path");
         quarkusConfigValue26.setLineNumber(-1);
         quarkusConfigValue26.setValue("/");
-        java.lang.Object object50 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object50 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue26);
         ((java.util.Map) map).put("quarkus.http.root-path", object50);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue27 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -1033,7 +1033,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue27.setName("quarkus.resteasy.singleton-resources");
         quarkusConfigValue27.setLineNumber(-1);
         quarkusConfigValue27.setValue("true");
-        java.lang.Object object52 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object52 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue27);
         ((java.util.Map) map).put("quarkus.resteasy.singleton-resources", object52);
         // Started here for quarkus.native.graalvm-home. The raw value, ordinal and name are set,
@@ -1060,7 +1060,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue = (io.quarkus.runtime.configuration.QuarkusConfigValue) state[3];
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("");
-        java.lang.Object object = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue);
         java.util.HashMap map = (java.util.HashMap) state[1];
         ((java.util.Map) map).put("quarkus.native.graalvm-home", object);
@@ -1076,7 +1076,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue2.setName("quarkus.package.type");
         quarkusConfigValue2.setLineNumber(-1);
         quarkusConfigValue2.setValue("legacy-jar");
-        java.lang.Object object2 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object2 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue2);
         ((java.util.Map) map).put("%prod.quarkus.package.type", object2);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue3 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -1087,7 +1087,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue3.setName("quarkus.keycloak.devservices.create-realm");
         quarkusConfigValue3.setLineNumber(-1);
         quarkusConfigValue3.setValue("true");
-        java.lang.Object object4 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object4 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue3);
         ((java.util.Map) map).put("quarkus.keycloak.devservices.create-realm", object4);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue4 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -1098,7 +1098,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue4.setName("quarkus.native.file-encoding");
         quarkusConfigValue4.setLineNumber(-1);
         quarkusConfigValue4.setValue("UTF-8");
-        java.lang.Object object6 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object6 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue4);
         ((java.util.Map) map).put("quarkus.native.file-encoding", object6);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue5 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -1110,7 +1110,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue5.setName("quarkus.test.profile.tags");
         quarkusConfigValue5.setLineNumber(-1);
         quarkusConfigValue5.setValue("");
-        java.lang.Object object8 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object8 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue5);
         ((java.util.Map) map).put("quarkus.test.profile.tags", object8);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue6 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -1121,7 +1121,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue6.setName("quarkus.native.debug.enabled");
         quarkusConfigValue6.setLineNumber(-1);
         quarkusConfigValue6.setValue("false");
-        java.lang.Object object10 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object10 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue6);
         ((java.util.Map) map).put("quarkus.native.debug.enabled", object10);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue7 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -1132,7 +1132,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue7.setName("quarkus.micrometer.registry-enabled-default");
         quarkusConfigValue7.setLineNumber(-1);
         quarkusConfigValue7.setValue("true");
-        java.lang.Object object12 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object12 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue7);
         ((java.util.Map) map).put("quarkus.micrometer.registry-enabled-default", object12);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue8 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -1143,7 +1143,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue8.setName("quarkus.security.deny-unannotated-members");
         quarkusConfigValue8.setLineNumber(-1);
         quarkusConfigValue8.setValue("false");
-        java.lang.Object object14 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object14 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue8);
         ((java.util.Map) map).put("quarkus.security.deny-unannotated-members", object14);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue9 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -1156,7 +1156,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue9.setName("quarkus.micrometer.binder.http-client.enabled");
         quarkusConfigValue9.setLineNumber(-1);
         quarkusConfigValue9.setValue("false");
-        java.lang.Object object16 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object16 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue9);
         ((java.util.Map) map).put("%prod.quarkus.micrometer.binder.http-client.enabled", object16);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue10 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -1167,7 +1167,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue10.setName("quarkus.native.enable-dashboard-dump");
         quarkusConfigValue10.setLineNumber(-1);
         quarkusConfigValue10.setValue("false");
-        java.lang.Object object18 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object18 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue10);
         ((java.util.Map) map).put("quarkus.native.enable-dashboard-dump", object18);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue11 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -1178,7 +1178,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue11.setName("quarkus.arc.fail-on-intercepted-private-method");
         quarkusConfigValue11.setLineNumber(-1);
         quarkusConfigValue11.setValue("false");
-        java.lang.Object object20 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object20 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue11);
         ((java.util.Map) map).put("quarkus.arc.fail-on-intercepted-private-method", object20);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue12 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -1189,7 +1189,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue12.setName("quarkus.datasource.jdbc");
         quarkusConfigValue12.setLineNumber(-1);
         quarkusConfigValue12.setValue("true");
-        java.lang.Object object22 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object22 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue12);
         ((java.util.Map) map).put("quarkus.datasource.jdbc", object22);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue13 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -1200,7 +1200,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue13.setName("quarkus.micrometer.export.json.expiry");
         quarkusConfigValue13.setLineNumber(-1);
         quarkusConfigValue13.setValue("P3D");
-        java.lang.Object object24 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object24 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue13);
         ((java.util.Map) map).put("quarkus.micrometer.export.json.expiry", object24);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue14 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -1211,7 +1211,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue14.setName("quarkus.native.enable-jni");
         quarkusConfigValue14.setLineNumber(-1);
         quarkusConfigValue14.setValue("true");
-        java.lang.Object object26 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object26 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue14);
         ((java.util.Map) map).put("quarkus.native.enable-jni", object26);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue15 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -1222,7 +1222,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue15.setName("quarkus.arc.test.disable-application-lifecycle-observers");
         quarkusConfigValue15.setLineNumber(-1);
         quarkusConfigValue15.setValue("false");
-        java.lang.Object object28 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object28 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue15);
         ((java.util.Map) map).put("quarkus.arc.test.disable-application-lifecycle-observers", object28);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue16 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -1233,7 +1233,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue16.setName("quarkus.platform.group-id");
         quarkusConfigValue16.setLineNumber(-1);
         quarkusConfigValue16.setValue("io.quarkus.platform");
-        java.lang.Object object30 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object30 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue16);
         ((java.util.Map) map).put("quarkus.platform.group-id", object30);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue17 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -1244,7 +1244,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue17.setName("quarkus.package.filter-optional-dependencies");
         quarkusConfigValue17.setLineNumber(-1);
         quarkusConfigValue17.setValue("false");
-        java.lang.Object object32 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object32 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue17);
         ((java.util.Map) map).put("quarkus.package.filter-optional-dependencies", object32);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue18 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -1259,7 +1259,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue18.setName("quarkus.test.exclude-pattern");
         quarkusConfigValue18.setLineNumber(-1);
         quarkusConfigValue18.setValue(".*\\.IT[^.]+|.*IT|.*ITCase");
-        java.lang.Object object34 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object34 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue18);
         ((java.util.Map) map).put("quarkus.test.exclude-pattern", object34);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue19 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -1270,7 +1270,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue19.setName("quarkus.dev-ui.history-size");
         quarkusConfigValue19.setLineNumber(-1);
         quarkusConfigValue19.setValue("50");
-        java.lang.Object object36 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object36 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue19);
         ((java.util.Map) map).put("quarkus.dev-ui.history-size", object36);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue20 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -1281,7 +1281,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue20.setName("quarkus.class-loading.reloadable-artifacts");
         quarkusConfigValue20.setLineNumber(-1);
         quarkusConfigValue20.setValue("");
-        java.lang.Object object38 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object38 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue20);
         ((java.util.Map) map).put("quarkus.class-loading.reloadable-artifacts", object38);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue21 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -1292,7 +1292,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue21.setName("quarkus.resteasy.build-time-condition-aware");
         quarkusConfigValue21.setLineNumber(-1);
         quarkusConfigValue21.setValue("true");
-        java.lang.Object object40 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object40 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue21);
         ((java.util.Map) map).put("quarkus.resteasy.build-time-condition-aware", object40);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue22 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -1304,7 +1304,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue22.setName("quarkus.micrometer.export.json.buffer-length");
         quarkusConfigValue22.setLineNumber(-1);
         quarkusConfigValue22.setValue("3");
-        java.lang.Object object42 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object42 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue22);
         ((java.util.Map) map).put("quarkus.micrometer.export.json.buffer-length", object42);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue23 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -1315,7 +1315,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue23.setName("quarkus.jackson.write-durations-as-timestamps");
         quarkusConfigValue23.setLineNumber(-1);
         quarkusConfigValue23.setValue("true");
-        java.lang.Object object44 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object44 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue23);
         ((java.util.Map) map).put("quarkus.jackson.write-durations-as-timestamps", object44);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue24 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -1326,7 +1326,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue24.setName("quarkus.package.appcds-use-container");
         quarkusConfigValue24.setLineNumber(-1);
         quarkusConfigValue24.setValue("true");
-        java.lang.Object object46 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object46 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue24);
         ((java.util.Map) map).put("quarkus.package.appcds-use-container", object46);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue25 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -1337,7 +1337,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue25.setName("quarkus.smallrye-health.wellness-path");
         quarkusConfigValue25.setLineNumber(-1);
         quarkusConfigValue25.setValue("well");
-        java.lang.Object object48 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object48 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue25);
         ((java.util.Map) map).put("quarkus.smallrye-health.wellness-path", object48);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue26 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -1348,7 +1348,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue26.setName("quarkus.test.type");
         quarkusConfigValue26.setLineNumber(-1);
         quarkusConfigValue26.setValue("all");
-        java.lang.Object object50 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object50 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue26);
         ((java.util.Map) map).put("quarkus.test.type", object50);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue27 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -1359,7 +1359,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue27.setName("quarkus.package.fernflower.hash");
         quarkusConfigValue27.setLineNumber(-1);
         quarkusConfigValue27.setValue("dbf407a655");
-        java.lang.Object object52 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object52 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue27);
         ((java.util.Map) map).put("quarkus.package.fernflower.hash", object52);
         // Unlike slots 2, 3, 5 and 6, every field of this value is set before the hand-off.
@@ -1384,7 +1384,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
     public void deploy_4(final io.quarkus.runtime.StartupContext context, final java.lang.Object[] state) {
         // Already complete; no setter is needed before deserialize.
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue = (io.quarkus.runtime.configuration.QuarkusConfigValue) state[4];
-        java.lang.Object object = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue);
         java.util.HashMap map = (java.util.HashMap) state[1];
         ((java.util.Map) map).put("quarkus.http.auth.form.http-only-cookie", object);
@@ -1396,7 +1396,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue2.setName("quarkus.health.openapi.included");
         quarkusConfigValue2.setLineNumber(-1);
         quarkusConfigValue2.setValue("false");
-        java.lang.Object object2 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object2 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue2);
         ((java.util.Map) map).put("quarkus.health.openapi.included", object2);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue3 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -1407,7 +1407,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue3.setName("quarkus.http.ssl.client-auth");
         quarkusConfigValue3.setLineNumber(-1);
         quarkusConfigValue3.setValue("NONE");
-        java.lang.Object object4 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object4 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue3);
         ((java.util.Map) map).put("quarkus.http.ssl.client-auth", object4);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue4 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -1418,7 +1418,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue4.setName("quarkus.keycloak.devservices.service-name");
         quarkusConfigValue4.setLineNumber(-1);
         quarkusConfigValue4.setValue("quarkus");
-        java.lang.Object object6 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object6 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue4);
         ((java.util.Map) map).put("quarkus.keycloak.devservices.service-name", object6);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue5 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -1429,7 +1429,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue5.setName("quarkus.jackson.fail-on-empty-beans");
         quarkusConfigValue5.setLineNumber(-1);
         quarkusConfigValue5.setValue("true");
-        java.lang.Object object8 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object8 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue5);
         ((java.util.Map) map).put("quarkus.jackson.fail-on-empty-beans", object8);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue6 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -1440,7 +1440,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue6.setName("quarkus.console.disable-input");
         quarkusConfigValue6.setLineNumber(-1);
         quarkusConfigValue6.setValue("false");
-        java.lang.Object object10 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object10 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue6);
         ((java.util.Map) map).put("quarkus.console.disable-input", object10);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue7 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -1451,7 +1451,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue7.setName("quarkus.dev-ui.cors.enabled");
         quarkusConfigValue7.setLineNumber(-1);
         quarkusConfigValue7.setValue("true");
-        java.lang.Object object12 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object12 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue7);
         ((java.util.Map) map).put("quarkus.dev-ui.cors.enabled", object12);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue8 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -1462,7 +1462,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue8.setName("quarkus.datasource.*.jdbc");
         quarkusConfigValue8.setLineNumber(-1);
         quarkusConfigValue8.setValue("true");
-        java.lang.Object object14 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object14 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue8);
         ((java.util.Map) map).put("quarkus.datasource.*.jdbc", object14);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue9 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -1473,7 +1473,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue9.setName("quarkus.http.enable-decompression");
         quarkusConfigValue9.setLineNumber(-1);
         quarkusConfigValue9.setValue("false");
-        java.lang.Object object16 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object16 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue9);
         ((java.util.Map) map).put("quarkus.http.enable-decompression", object16);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue10 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -1484,7 +1484,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue10.setName("quarkus.arc.auto-inject-fields");
         quarkusConfigValue10.setLineNumber(-1);
         quarkusConfigValue10.setValue("true");
-        java.lang.Object object18 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object18 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue10);
         ((java.util.Map) map).put("quarkus.arc.auto-inject-fields", object18);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue11 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -1495,7 +1495,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue11.setName("quarkus.arc.auto-producer-methods");
         quarkusConfigValue11.setLineNumber(-1);
         quarkusConfigValue11.setValue("true");
-        java.lang.Object object20 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object20 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue11);
         ((java.util.Map) map).put("quarkus.arc.auto-producer-methods", object20);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue12 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -1506,7 +1506,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue12.setName("quarkus.http.test-timeout");
         quarkusConfigValue12.setLineNumber(-1);
         quarkusConfigValue12.setValue("30s");
-        java.lang.Object object22 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object22 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue12);
         ((java.util.Map) map).put("quarkus.http.test-timeout", object22);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue13 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -1517,7 +1517,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue13.setName("quarkus.class-loading.removed-artifacts");
         quarkusConfigValue13.setLineNumber(-1);
         quarkusConfigValue13.setValue("");
-        java.lang.Object object24 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object24 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue13);
         ((java.util.Map) map).put("quarkus.class-loading.removed-artifacts", object24);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue14 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -1528,7 +1528,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue14.setName("quarkus.naming.enable-jndi");
         quarkusConfigValue14.setLineNumber(-1);
         quarkusConfigValue14.setValue("false");
-        java.lang.Object object26 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object26 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue14);
         ((java.util.Map) map).put("quarkus.naming.enable-jndi", object26);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue15 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -1539,7 +1539,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue15.setName("quarkus.package.add-runner-suffix");
         quarkusConfigValue15.setLineNumber(-1);
         quarkusConfigValue15.setValue("true");
-        java.lang.Object object28 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object28 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue15);
         ((java.util.Map) map).put("quarkus.package.add-runner-suffix", object28);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue16 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -1551,7 +1551,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue16.setName("quarkus.index-dependency.jaxrs.group-id");
         quarkusConfigValue16.setLineNumber(-1);
         quarkusConfigValue16.setValue("org.jboss.spec.javax.ws.rs");
-        java.lang.Object object30 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object30 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue16);
         ((java.util.Map) map).put("quarkus.index-dependency.jaxrs.group-id", object30);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue17 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -1562,7 +1562,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue17.setName("quarkus.http.auth.form.cookie-path");
         quarkusConfigValue17.setLineNumber(-1);
         quarkusConfigValue17.setValue("/");
-        java.lang.Object object32 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object32 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue17);
         ((java.util.Map) map).put("quarkus.http.auth.form.cookie-path", object32);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue18 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -1575,7 +1575,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue18.setName("quarkus.http.auth.proactive");
         quarkusConfigValue18.setLineNumber(-1);
         quarkusConfigValue18.setValue("false");
-        java.lang.Object object34 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object34 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue18);
         ((java.util.Map) map).put("quarkus.http.auth.proactive", object34);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue19 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -1586,7 +1586,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue19.setName("quarkus.http.auth.form.landing-page");
         quarkusConfigValue19.setLineNumber(-1);
         quarkusConfigValue19.setValue("/index.html");
-        java.lang.Object object36 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object36 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue19);
         ((java.util.Map) map).put("quarkus.http.auth.form.landing-page", object36);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue20 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -1597,7 +1597,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue20.setName("quarkus.native.report-exception-stack-traces");
         quarkusConfigValue20.setLineNumber(-1);
         quarkusConfigValue20.setValue("true");
-        java.lang.Object object38 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object38 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue20);
         ((java.util.Map) map).put("quarkus.native.report-exception-stack-traces", object38);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue21 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -1608,7 +1608,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue21.setName("quarkus.test.native-image-profile");
         quarkusConfigValue21.setLineNumber(-1);
         quarkusConfigValue21.setValue("prod");
-        java.lang.Object object40 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object40 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue21);
         ((java.util.Map) map).put("quarkus.test.native-image-profile", object40);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue22 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -1619,7 +1619,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue22.setName("quarkus.test.profile");
         quarkusConfigValue22.setLineNumber(-1);
         quarkusConfigValue22.setValue("test");
-        java.lang.Object object42 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object42 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue22);
         ((java.util.Map) map).put("quarkus.test.profile", object42);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue23 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -1630,7 +1630,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue23.setName("quarkus.arc.detect-wrong-annotations");
         quarkusConfigValue23.setLineNumber(-1);
         quarkusConfigValue23.setValue("true");
-        java.lang.Object object44 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object44 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue23);
         ((java.util.Map) map).put("quarkus.arc.detect-wrong-annotations", object44);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue24 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -1643,7 +1643,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue24.setName("quarkus.native.resources.includes");
         quarkusConfigValue24.setLineNumber(-1);
         quarkusConfigValue24.setValue("io/apicurio/registry/storage/impl/sql/h2.ddl");
-        java.lang.Object object46 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object46 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue24);
         ((java.util.Map) map).put("quarkus.native.resources.includes", object46);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue25 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -1654,7 +1654,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue25.setName("quarkus.native.add-all-charsets");
         quarkusConfigValue25.setLineNumber(-1);
         quarkusConfigValue25.setValue("false");
-        java.lang.Object object48 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object48 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue25);
         ((java.util.Map) map).put("quarkus.native.add-all-charsets", object48);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue26 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -1667,7 +1667,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue26.setName("quarkus.micrometer.export.prometheus.enabled");
         quarkusConfigValue26.setLineNumber(-1);
         quarkusConfigValue26.setValue("true");
-        java.lang.Object object50 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object50 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue26);
         ((java.util.Map) map).put("%prod.quarkus.micrometer.export.prometheus.enabled", object50);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue27 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -1680,7 +1680,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue27.setName("quarkus.application.name");
         quarkusConfigValue27.setLineNumber(-1);
         quarkusConfigValue27.setValue("apicurio-registry-app");
-        java.lang.Object object52 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object52 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue27);
         ((java.util.Map) map).put("quarkus.application.name", object52);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue28 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -1691,7 +1691,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue28.setName("quarkus.tls.trust-all");
         quarkusConfigValue28.setLineNumber(-1);
         quarkusConfigValue28.setValue("false");
-        java.lang.Object object54 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object54 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue28);
         ((java.util.Map) map).put("quarkus.tls.trust-all", object54);
     }
@@ -1709,7 +1709,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue.setName("quarkus.native.reuse-existing");
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("false");
-        java.lang.Object object = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue);
         java.util.HashMap map = (java.util.HashMap) state[1];
         ((java.util.Map) map).put("quarkus.native.reuse-existing", object);
@@ -1721,7 +1721,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue2.setName("quarkus.keycloak.devservices.enabled");
         quarkusConfigValue2.setLineNumber(-1);
         quarkusConfigValue2.setValue("true");
-        java.lang.Object object2 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object2 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue2);
         ((java.util.Map) map).put("quarkus.keycloak.devservices.enabled", object2);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue3 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -1732,7 +1732,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue3.setName("quarkus.resteasy.vertx.response-buffer-size");
         quarkusConfigValue3.setLineNumber(-1);
         quarkusConfigValue3.setValue("8191");
-        java.lang.Object object4 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object4 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue3);
         ((java.util.Map) map).put("quarkus.resteasy.vertx.response-buffer-size", object4);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue4 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -1743,7 +1743,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue4.setName("quarkus.security.auth.enabled-in-dev-mode");
         quarkusConfigValue4.setLineNumber(-1);
         quarkusConfigValue4.setValue("true");
-        java.lang.Object object6 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object6 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue4);
         ((java.util.Map) map).put("quarkus.security.auth.enabled-in-dev-mode", object6);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue5 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -1754,7 +1754,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue5.setName("quarkus.native.headless");
         quarkusConfigValue5.setLineNumber(-1);
         quarkusConfigValue5.setValue("true");
-        java.lang.Object object8 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object8 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue5);
         ((java.util.Map) map).put("quarkus.native.headless", object8);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue6 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -1767,7 +1767,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue6.setName("quarkus.native.java-home");
         quarkusConfigValue6.setLineNumber(-1);
         quarkusConfigValue6.setValue("/usr/lib/jvm/temurin-17-jdk-amd64");
-        java.lang.Object object10 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object10 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue6);
         ((java.util.Map) map).put("quarkus.native.java-home", object10);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue7 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -1778,7 +1778,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue7.setName("quarkus.live-reload.connect-timeout");
         quarkusConfigValue7.setLineNumber(-1);
         quarkusConfigValue7.setValue("30s");
-        java.lang.Object object12 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object12 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue7);
         ((java.util.Map) map).put("quarkus.live-reload.connect-timeout", object12);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue8 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -1789,7 +1789,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue8.setName("quarkus.jackson.fail-on-unknown-properties");
         quarkusConfigValue8.setLineNumber(-1);
         quarkusConfigValue8.setValue("false");
-        java.lang.Object object14 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object14 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue8);
         ((java.util.Map) map).put("quarkus.jackson.fail-on-unknown-properties", object14);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue9 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -1800,7 +1800,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue9.setName("quarkus.snapstart.preload-classes");
         quarkusConfigValue9.setLineNumber(-1);
         quarkusConfigValue9.setValue("true");
-        java.lang.Object object16 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object16 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue9);
         ((java.util.Map) map).put("quarkus.snapstart.preload-classes", object16);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue10 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -1811,7 +1811,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue10.setName("quarkus.http.auth.form.post-location");
         quarkusConfigValue10.setLineNumber(-1);
         quarkusConfigValue10.setValue("/j_security_check");
-        java.lang.Object object18 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object18 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue10);
         ((java.util.Map) map).put("quarkus.http.auth.form.post-location", object18);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue11 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -1822,7 +1822,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue11.setName("quarkus.test.hang-detection-timeout");
         quarkusConfigValue11.setLineNumber(-1);
         quarkusConfigValue11.setValue("10m");
-        java.lang.Object object20 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object20 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue11);
         ((java.util.Map) map).put("quarkus.test.hang-detection-timeout", object20);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue12 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -1836,7 +1836,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue12.setName("quarkus.log.min-level");
         quarkusConfigValue12.setLineNumber(-1);
         quarkusConfigValue12.setValue("TRACE");
-        java.lang.Object object22 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object22 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue12);
         ((java.util.Map) map).put("quarkus.log.min-level", object22);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue13 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -1847,7 +1847,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue13.setName("quarkus.micrometer.export.json.enabled");
         quarkusConfigValue13.setLineNumber(-1);
         quarkusConfigValue13.setValue("false");
-        java.lang.Object object24 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object24 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue13);
         ((java.util.Map) map).put("quarkus.micrometer.export.json.enabled", object24);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue14 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -1859,7 +1859,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue14.setName("quarkus.application.version");
         quarkusConfigValue14.setLineNumber(-1);
         quarkusConfigValue14.setValue("2.4.10.Final");
-        java.lang.Object object26 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object26 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue14);
         ((java.util.Map) map).put("quarkus.application.version", object26);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue15 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -1873,7 +1873,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue15.setName("quarkus.native.builder-image");
         quarkusConfigValue15.setLineNumber(-1);
         quarkusConfigValue15.setValue("mandrel");
-        java.lang.Object object28 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object28 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue15);
         ((java.util.Map) map).put("quarkus.native.builder-image", object28);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue16 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -1884,7 +1884,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue16.setName("quarkus.platform.version");
         quarkusConfigValue16.setLineNumber(-1);
         quarkusConfigValue16.setValue("999-SNAPSHOT");
-        java.lang.Object object30 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object30 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue16);
         ((java.util.Map) map).put("quarkus.platform.version", object30);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue17 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -1895,7 +1895,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue17.setName("quarkus.native.inline-before-analysis");
         quarkusConfigValue17.setLineNumber(-1);
         quarkusConfigValue17.setValue("true");
-        java.lang.Object object32 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object32 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue17);
         ((java.util.Map) map).put("quarkus.native.inline-before-analysis", object32);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue18 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -1906,7 +1906,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue18.setName("quarkus.native.debug-build-process");
         quarkusConfigValue18.setLineNumber(-1);
         quarkusConfigValue18.setValue("false");
-        java.lang.Object object34 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object34 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue18);
         ((java.util.Map) map).put("quarkus.native.debug-build-process", object34);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue19 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -1917,7 +1917,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue19.setName("quarkus.servlet.default-charset");
         quarkusConfigValue19.setLineNumber(-1);
         quarkusConfigValue19.setValue("UTF-8");
-        java.lang.Object object36 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object36 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue19);
         ((java.util.Map) map).put("quarkus.servlet.default-charset", object36);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue20 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -1928,7 +1928,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue20.setName("quarkus.native.dump-proxies");
         quarkusConfigValue20.setLineNumber(-1);
         quarkusConfigValue20.setValue("false");
-        java.lang.Object object38 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object38 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue20);
         ((java.util.Map) map).put("quarkus.native.dump-proxies", object38);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue21 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -1939,7 +1939,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue21.setName("quarkus.smallrye-health.liveness-path");
         quarkusConfigValue21.setLineNumber(-1);
         quarkusConfigValue21.setValue("live");
-        java.lang.Object object40 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object40 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue21);
         ((java.util.Map) map).put("quarkus.smallrye-health.liveness-path", object40);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue22 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -1950,7 +1950,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue22.setName("quarkus.bootstrap.misaligned-platform-imports");
         quarkusConfigValue22.setLineNumber(-1);
         quarkusConfigValue22.setValue("error");
-        java.lang.Object object42 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object42 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue22);
         ((java.util.Map) map).put("quarkus.bootstrap.misaligned-platform-imports", object42);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue23 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -1961,7 +1961,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue23.setName("quarkus.native.enable-server");
         quarkusConfigValue23.setLineNumber(-1);
         quarkusConfigValue23.setValue("false");
-        java.lang.Object object44 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object44 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue23);
         ((java.util.Map) map).put("quarkus.native.enable-server", object44);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue24 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -1972,7 +1972,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue24.setName("quarkus.resteasy-json.json-default");
         quarkusConfigValue24.setLineNumber(-1);
         quarkusConfigValue24.setValue("true");
-        java.lang.Object object46 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object46 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue24);
         ((java.util.Map) map).put("quarkus.resteasy-json.json-default", object46);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue25 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -1983,7 +1983,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue25.setName("quarkus.console.basic");
         quarkusConfigValue25.setLineNumber(-1);
         quarkusConfigValue25.setValue("false");
-        java.lang.Object object48 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object48 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue25);
         ((java.util.Map) map).put("quarkus.console.basic", object48);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue26 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -1994,7 +1994,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue26.setName("quarkus.http.auth.form.redirect-after-login");
         quarkusConfigValue26.setLineNumber(-1);
         quarkusConfigValue26.setValue("true");
-        java.lang.Object object50 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object50 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue26);
         ((java.util.Map) map).put("quarkus.http.auth.form.redirect-after-login", object50);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue27 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -2005,7 +2005,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue27.setName("quarkus.smallrye-health.ui.root-path");
         quarkusConfigValue27.setLineNumber(-1);
         quarkusConfigValue27.setValue("health-ui");
-        java.lang.Object object52 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object52 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue27);
         ((java.util.Map) map).put("quarkus.smallrye-health.ui.root-path", object52);
         // Started for quarkus.snapstart.generate-application-class-list. Only the source name,
@@ -2031,7 +2031,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue.setName("quarkus.snapstart.generate-application-class-list");
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("true");
-        java.lang.Object object = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue);
         java.util.HashMap map = (java.util.HashMap) state[1];
         ((java.util.Map) map).put("quarkus.snapstart.generate-application-class-list", object);
@@ -2043,7 +2043,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue2.setName("quarkus.bootstrap.workspace-discovery");
         quarkusConfigValue2.setLineNumber(-1);
         quarkusConfigValue2.setValue("false");
-        java.lang.Object object2 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object2 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue2);
         ((java.util.Map) map).put("quarkus.bootstrap.workspace-discovery", object2);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue3 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -2054,7 +2054,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue3.setName("quarkus.http.auth.form.username-parameter");
         quarkusConfigValue3.setLineNumber(-1);
         quarkusConfigValue3.setValue("j_username");
-        java.lang.Object object4 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object4 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue3);
         ((java.util.Map) map).put("quarkus.http.auth.form.username-parameter", object4);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue4 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -2065,7 +2065,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue4.setName("quarkus.smallrye-health.ui.always-include");
         quarkusConfigValue4.setLineNumber(-1);
         quarkusConfigValue4.setValue("false");
-        java.lang.Object object6 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object6 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue4);
         ((java.util.Map) map).put("quarkus.smallrye-health.ui.always-include", object6);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue5 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -2076,7 +2076,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue5.setName("quarkus.ide.target");
         quarkusConfigValue5.setLineNumber(-1);
         quarkusConfigValue5.setValue("auto");
-        java.lang.Object object8 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object8 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue5);
         ((java.util.Map) map).put("quarkus.ide.target", object8);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue6 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -2087,7 +2087,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue6.setName("quarkus.scheduler.tracing.enabled");
         quarkusConfigValue6.setLineNumber(-1);
         quarkusConfigValue6.setValue("false");
-        java.lang.Object object10 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object10 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue6);
         ((java.util.Map) map).put("quarkus.scheduler.tracing.enabled", object10);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue7 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -2098,7 +2098,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue7.setName("quarkus.debug.reflection");
         quarkusConfigValue7.setLineNumber(-1);
         quarkusConfigValue7.setValue("false");
-        java.lang.Object object12 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object12 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue7);
         ((java.util.Map) map).put("quarkus.debug.reflection", object12);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue8 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -2109,7 +2109,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue8.setName("quarkus.native.enable-https-url-handler");
         quarkusConfigValue8.setLineNumber(-1);
         quarkusConfigValue8.setValue("false");
-        java.lang.Object object14 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object14 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue8);
         ((java.util.Map) map).put("quarkus.native.enable-https-url-handler", object14);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue9 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -2125,7 +2125,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue9.setName("quarkus.package.type");
         quarkusConfigValue9.setLineNumber(-1);
         quarkusConfigValue9.setValue("legacy-jar");
-        java.lang.Object object16 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object16 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue9);
         ((java.util.Map) map).put("quarkus.package.type", object16);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue10 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -2136,7 +2136,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue10.setName("quarkus.http.auth.form.password-parameter");
         quarkusConfigValue10.setLineNumber(-1);
         quarkusConfigValue10.setValue("j_password");
-        java.lang.Object object18 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object18 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue10);
         ((java.util.Map) map).put("quarkus.http.auth.form.password-parameter", object18);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue11 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -2147,7 +2147,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue11.setName("quarkus.resteasy.gzip.max-input");
         quarkusConfigValue11.setLineNumber(-1);
         quarkusConfigValue11.setValue("10M");
-        java.lang.Object object20 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object20 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue11);
         ((java.util.Map) map).put("quarkus.resteasy.gzip.max-input", object20);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue12 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -2158,7 +2158,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue12.setName("quarkus.native.enable-all-security-services");
         quarkusConfigValue12.setLineNumber(-1);
         quarkusConfigValue12.setValue("false");
-        java.lang.Object object22 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object22 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue12);
         ((java.util.Map) map).put("quarkus.native.enable-all-security-services", object22);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue13 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -2169,7 +2169,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue13.setName("quarkus.native.report-errors-at-runtime");
         quarkusConfigValue13.setLineNumber(-1);
         quarkusConfigValue13.setValue("false");
-        java.lang.Object object24 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object24 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue13);
         ((java.util.Map) map).put("quarkus.native.report-errors-at-runtime", object24);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue14 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -2180,7 +2180,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue14.setName("quarkus.datasource.*.health-exclude");
         quarkusConfigValue14.setLineNumber(-1);
         quarkusConfigValue14.setValue("false");
-        java.lang.Object object26 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object26 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue14);
         ((java.util.Map) map).put("quarkus.datasource.*.health-exclude", object26);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue15 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -2191,7 +2191,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue15.setName("quarkus.datasource.*.jdbc.tracing");
         quarkusConfigValue15.setLineNumber(-1);
         quarkusConfigValue15.setValue("false");
-        java.lang.Object object28 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object28 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue15);
         ((java.util.Map) map).put("quarkus.datasource.*.jdbc.tracing", object28);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue16 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -2204,7 +2204,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue16.setName("quarkus.test.class-clone-pattern");
         quarkusConfigValue16.setLineNumber(-1);
         quarkusConfigValue16.setValue("java\\..*");
-        java.lang.Object object30 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object30 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue16);
         ((java.util.Map) map).put("quarkus.test.class-clone-pattern", object30);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue17 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -2215,7 +2215,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue17.setName("quarkus.micrometer.export.json.path");
         quarkusConfigValue17.setLineNumber(-1);
         quarkusConfigValue17.setValue("metrics");
-        java.lang.Object object32 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object32 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue17);
         ((java.util.Map) map).put("quarkus.micrometer.export.json.path", object32);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue18 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -2226,7 +2226,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue18.setName("quarkus.package.fernflower.enabled");
         quarkusConfigValue18.setLineNumber(-1);
         quarkusConfigValue18.setValue("false");
-        java.lang.Object object34 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object34 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue18);
         ((java.util.Map) map).put("quarkus.package.fernflower.enabled", object34);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue19 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -2237,7 +2237,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue19.setName("quarkus.security.jaxrs.deny-unannotated-endpoints");
         quarkusConfigValue19.setLineNumber(-1);
         quarkusConfigValue19.setValue("false");
-        java.lang.Object object36 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object36 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue19);
         ((java.util.Map) map).put("quarkus.security.jaxrs.deny-unannotated-endpoints", object36);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue20 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -2248,7 +2248,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue20.setName("quarkus.native.enable-reports");
         quarkusConfigValue20.setLineNumber(-1);
         quarkusConfigValue20.setValue("false");
-        java.lang.Object object38 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object38 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue20);
         ((java.util.Map) map).put("quarkus.native.enable-reports", object38);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue21 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -2259,7 +2259,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue21.setName("quarkus.package.write-transformed-bytecode-to-build-output");
         quarkusConfigValue21.setLineNumber(-1);
         quarkusConfigValue21.setValue("false");
-        java.lang.Object object40 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object40 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue21);
         ((java.util.Map) map).put("quarkus.package.write-transformed-bytecode-to-build-output", object40);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue22 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -2270,7 +2270,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue22.setName("quarkus.smallrye-health.group-path");
         quarkusConfigValue22.setLineNumber(-1);
         quarkusConfigValue22.setValue("group");
-        java.lang.Object object42 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object42 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue22);
         ((java.util.Map) map).put("quarkus.smallrye-health.group-path", object42);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue23 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -2281,7 +2281,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue23.setName("quarkus.jackson.write-dates-as-timestamps");
         quarkusConfigValue23.setLineNumber(-1);
         quarkusConfigValue23.setValue("false");
-        java.lang.Object object44 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object44 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue23);
         ((java.util.Map) map).put("quarkus.jackson.write-dates-as-timestamps", object44);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue24 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -2292,7 +2292,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue24.setName("quarkus.native.cleanup-server");
         quarkusConfigValue24.setLineNumber(-1);
         quarkusConfigValue24.setValue("false");
-        java.lang.Object object46 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object46 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue24);
         ((java.util.Map) map).put("quarkus.native.cleanup-server", object46);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue25 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -2305,7 +2305,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue25.setName("quarkus.micrometer.binder.http-server.enabled");
         quarkusConfigValue25.setLineNumber(-1);
         quarkusConfigValue25.setValue("false");
-        java.lang.Object object48 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object48 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue25);
         ((java.util.Map) map).put("%prod.quarkus.micrometer.binder.http-server.enabled", object48);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue26 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -2316,7 +2316,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue26.setName("quarkus.jackson.timezone");
         quarkusConfigValue26.setLineNumber(-1);
         quarkusConfigValue26.setValue("UTC");
-        java.lang.Object object50 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object50 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue26);
         ((java.util.Map) map).put("quarkus.jackson.timezone", object50);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue27 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -2327,7 +2327,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue27.setName("quarkus.jni.enable");
         quarkusConfigValue27.setLineNumber(-1);
         quarkusConfigValue27.setValue("true");
-        java.lang.Object object52 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object52 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue27);
         ((java.util.Map) map).put("quarkus.jni.enable", object52);
         // Started for quarkus.resteasy.path. The raw value, ordinal and name are set, and the line
@@ -2352,7 +2352,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue = (io.quarkus.runtime.configuration.QuarkusConfigValue) state[6];
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("/");
-        java.lang.Object object = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue);
         java.util.HashMap map = (java.util.HashMap) state[1];
         ((java.util.Map) map).put("quarkus.resteasy.path", object);
@@ -2364,7 +2364,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue2.setName("quarkus.jackson.accept-case-insensitive-enums");
         quarkusConfigValue2.setLineNumber(-1);
         quarkusConfigValue2.setValue("false");
-        java.lang.Object object2 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object2 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue2);
         ((java.util.Map) map).put("quarkus.jackson.accept-case-insensitive-enums", object2);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue3 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -2377,7 +2377,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue3.setName("quarkus.datasource.metrics.enabled");
         quarkusConfigValue3.setLineNumber(-1);
         quarkusConfigValue3.setValue("true");
-        java.lang.Object object4 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object4 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue3);
         ((java.util.Map) map).put("%prod.quarkus.datasource.metrics.enabled", object4);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue4 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -2388,7 +2388,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue4.setName("quarkus.http.auth.form.error-page");
         quarkusConfigValue4.setLineNumber(-1);
         quarkusConfigValue4.setValue("/error.html");
-        java.lang.Object object6 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object6 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue4);
         ((java.util.Map) map).put("quarkus.http.auth.form.error-page", object6);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue5 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -2399,7 +2399,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue5.setName("quarkus.test.continuous-testing");
         quarkusConfigValue5.setLineNumber(-1);
         quarkusConfigValue5.setValue("paused");
-        java.lang.Object object8 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object8 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue5);
         ((java.util.Map) map).put("quarkus.test.continuous-testing", object8);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue6 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -2413,7 +2413,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue6.setName("quarkus.native.additional-build-args");
         quarkusConfigValue6.setLineNumber(-1);
         quarkusConfigValue6.setValue("--initialize-at-run-time=org.apache.kafka.common.security.authenticator.SaslClientAuthenticator,--allow-incomplete-classpath");
-        java.lang.Object object10 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object10 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue6);
         ((java.util.Map) map).put("quarkus.native.additional-build-args", object10);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue7 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -2425,7 +2425,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue7.setName("quarkus.http.auth.form.new-cookie-interval");
         quarkusConfigValue7.setLineNumber(-1);
         quarkusConfigValue7.setValue("PT1M");
-        java.lang.Object object12 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object12 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue7);
         ((java.util.Map) map).put("quarkus.http.auth.form.new-cookie-interval", object12);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue8 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -2436,7 +2436,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue8.setName("quarkus.micrometer.binder-enabled-default");
         quarkusConfigValue8.setLineNumber(-1);
         quarkusConfigValue8.setValue("true");
-        java.lang.Object object14 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object14 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue8);
         ((java.util.Map) map).put("quarkus.micrometer.binder-enabled-default", object14);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue9 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -2447,7 +2447,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue9.setName("quarkus.test.exclude-tags");
         quarkusConfigValue9.setLineNumber(-1);
         quarkusConfigValue9.setValue("slow");
-        java.lang.Object object16 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object16 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue9);
         ((java.util.Map) map).put("quarkus.test.exclude-tags", object16);
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue10 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -2458,7 +2458,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValue10.setName("quarkus.arc.transform-unproxyable-classes");
         quarkusConfigValue10.setLineNumber(-1);
         quarkusConfigValue10.setValue("true");
-        java.lang.Object object18 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        java.lang.Object object18 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(quarkusConfigValue10);
         ((java.util.Map) map).put("quarkus.arc.transform-unproxyable-classes", object18);
         ((io.quarkus.runtime.configuration.ConfigRecorder) state[7]).handleConfigChange((java.util.Map) map);

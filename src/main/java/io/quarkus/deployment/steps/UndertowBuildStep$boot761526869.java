@@ -27,7 +27,11 @@ public class UndertowBuildStep$boot761526869 implements StartupTask {
                 Object shutdownContext = (startupContext.getValue("io.quarkus.runtime.ShutdownContext"));
         Object executor = (startupContext.getValue("proxykey40"));
         io.undertow.servlet.api.DeploymentManager deploymentManager = ((io.undertow.servlet.api.DeploymentManager) startupContext.getValue("proxykey234"));
+        try {
                 startupContext.putValue("proxykey236", recorder.startUndertow(((io.quarkus.runtime.ShutdownContext)shutdownContext), ((java.util.concurrent.ExecutorService) executor), deploymentManager, list, servletRuntimeConfig));
+        } catch (Throwable e) {
+            throw sneakyThrow(e);
+        }
             }
 
     /**
@@ -36,5 +40,9 @@ public class UndertowBuildStep$boot761526869 implements StartupTask {
     public Object[] $quarkus$createArray() {
         Object[] results = new Object[]{};
         return results;
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -1095,7 +1095,7 @@ public class UndertowBuildStep$build767851419 implements StartupTask {
             // initializer above is configured first. It reuses the "NORMAL" launch mode and the
             // shutdown context passed to createDeployment. The result is stored under
             // "proxykey234" in the context.
-            RuntimeValue deploymentManager = recorder.bootServletContainer(
+            io.undertow.servlet.api.DeploymentManager deploymentManager = recorder.bootServletContainer(
                     (RuntimeValue) contextNode472,
                     (BeanContainer) context.getValue("proxykey200"),
                     LaunchMode.valueOf("NORMAL"),

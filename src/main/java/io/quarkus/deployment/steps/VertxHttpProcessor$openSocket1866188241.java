@@ -27,11 +27,19 @@ public class VertxHttpProcessor$openSocket1866188241 implements StartupTask {
         Object extraSupplier = (startupContext.getValue("proxykey25"));
         // The three booleans are positional; the order false, true, false must follow
         // startServer's parameter order.
+        try {
         recorder.startServer(((java.util.function.Supplier) vertx), ((io.quarkus.runtime.ShutdownContext)shutdownContext), launchMode, false, true, ((java.util.function.Supplier) extraSupplier), emptyList, false);
+        } catch (Throwable e) {
+            throw sneakyThrow(e);
+        }
             }
 
     public Object[] $quarkus$createArray() {
         Object[] results = new Object[]{};
         return results;
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

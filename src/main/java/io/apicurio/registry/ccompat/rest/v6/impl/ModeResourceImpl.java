@@ -1,0 +1,12 @@
+package io.apicurio.registry.ccompat.rest.v6.impl;
+
+import javax.enterprise.context.ApplicationScoped;
+import javax.ws.rs.GET;
+import javax.ws.rs.Path;
+
+@ApplicationScoped
+@Path("/tmp16")
+public class ModeResourceImpl {
+    @GET
+    public String get() { return "x"; }
+}

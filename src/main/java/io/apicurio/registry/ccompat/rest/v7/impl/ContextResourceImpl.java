@@ -1,0 +1,12 @@
+package io.apicurio.registry.ccompat.rest.v7.impl;
+
+import javax.enterprise.context.ApplicationScoped;
+import javax.ws.rs.GET;
+import javax.ws.rs.Path;
+
+@ApplicationScoped
+@Path("/tmp1")
+public class ContextResourceImpl {
+    @GET
+    public String get() { return "x"; }
+}

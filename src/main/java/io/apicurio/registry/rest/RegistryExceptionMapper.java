@@ -1,0 +1,38 @@
+package io.apicurio.registry.rest;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import javax.ws.rs.WebApplicationException;
+import javax.ws.rs.core.MediaType;
+import javax.ws.rs.core.Response;
+import javax.ws.rs.ext.ExceptionMapper;
+import javax.ws.rs.ext.Provider;
+
+import org.jboss.logging.Logger;
+
+/**
+ * Turns every error into a JSON body {"error_code", "message"}: the status of a
+ * WebApplicationException (or the finer code it carries as its entity), else 500.
+ */
+@Provider
+public class RegistryExceptionMapper implements ExceptionMapper<Throwable> {
+    private static final Logger LOG = Logger.getLogger(RegistryExceptionMapper.class);
+
+    @Override
+    public Response toResponse(Throwable error) {
+        int status = 500;
+        Object code = null;
+        if (error instanceof WebApplicationException) {
+            Response response = ((WebApplicationException) error).getResponse();
+            status = response.getStatus();
+            code = response.getEntity();
+        } else {
+            LOG.error("Request failed", error);
+        }
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("error_code", code instanceof Integer ? code : status);
+        body.put("message", error.getMessage() == null ? error.toString() : error.getMessage());
+        return Response.status(status).type(MediaType.APPLICATION_JSON).entity(body).build();
+    }
+}

@@ -1,0 +1,12 @@
+package io.apicurio.registry.rest.v2;
+
+import javax.enterprise.context.ApplicationScoped;
+import javax.ws.rs.GET;
+import javax.ws.rs.Path;
+
+@ApplicationScoped
+@Path("/tmp9")
+public class GroupsResourceImpl {
+    @GET
+    public String get() { return "x"; }
+}
