@@ -13,25 +13,26 @@ import org.jboss.logging.Logger;
 
 /**
  * Turns every error into a JSON body {"error_code", "message"}: the status of a
- * WebApplicationException (or the finer code it carries as its entity), else 500.
+ * WebApplicationException (or the finer code it carries in the header ERROR_CODE), else 500.
  */
 @Provider
 public class RegistryExceptionMapper implements ExceptionMapper<Throwable> {
+    public static final String ERROR_CODE = "X-Error-Code";
     private static final Logger LOG = Logger.getLogger(RegistryExceptionMapper.class);
 
     @Override
     public Response toResponse(Throwable error) {
         int status = 500;
-        Object code = null;
+        String code = null;
         if (error instanceof WebApplicationException) {
             Response response = ((WebApplicationException) error).getResponse();
             status = response.getStatus();
-            code = response.getEntity();
+            code = response.getHeaderString(ERROR_CODE);
         } else {
             LOG.error("Request failed", error);
         }
         Map<String, Object> body = new LinkedHashMap<>();
-        body.put("error_code", code instanceof Integer ? code : status);
+        body.put("error_code", code != null ? Integer.parseInt(code) : status);
         body.put("message", error.getMessage() == null ? error.toString() : error.getMessage());
         return Response.status(status).type(MediaType.APPLICATION_JSON).entity(body).build();
     }

@@ -1,12 +1,14 @@
 package io.apicurio.registry.ccompat.rest.v7.impl;
 
 import javax.enterprise.context.ApplicationScoped;
-import javax.ws.rs.GET;
+import javax.enterprise.inject.Typed;
 import javax.ws.rs.Path;
 
+/**
+ * The same endpoints as v6, under v7.
+ */
 @ApplicationScoped
-@Path("/tmp6")
-public class CompatibilityResourceImpl {
-    @GET
-    public String get() { return "x"; }
+@Typed(CompatibilityResourceImpl.class)
+@Path("/apis/ccompat/v7/compatibility/subjects/{subject}/versions/{version}")
+public class CompatibilityResourceImpl extends io.apicurio.registry.ccompat.rest.v6.impl.CompatibilityResourceImpl {
 }

@@ -1,12 +1,14 @@
 package io.apicurio.registry.ccompat.rest.v7.impl;
 
 import javax.enterprise.context.ApplicationScoped;
-import javax.ws.rs.GET;
+import javax.enterprise.inject.Typed;
 import javax.ws.rs.Path;
 
+/**
+ * The same endpoints as v6, under v7.
+ */
 @ApplicationScoped
-@Path("/tmp23")
-public class ConfigResourceImpl {
-    @GET
-    public String get() { return "x"; }
+@Typed(ConfigResourceImpl.class)
+@Path("/apis/ccompat/v7/config")
+public class ConfigResourceImpl extends io.apicurio.registry.ccompat.rest.v6.impl.ConfigResourceImpl {
 }

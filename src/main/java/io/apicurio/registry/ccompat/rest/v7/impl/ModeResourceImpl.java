@@ -1,12 +1,14 @@
 package io.apicurio.registry.ccompat.rest.v7.impl;
 
 import javax.enterprise.context.ApplicationScoped;
-import javax.ws.rs.GET;
+import javax.enterprise.inject.Typed;
 import javax.ws.rs.Path;
 
+/**
+ * The same endpoints as v6, under v7.
+ */
 @ApplicationScoped
-@Path("/tmp24")
-public class ModeResourceImpl {
-    @GET
-    public String get() { return "x"; }
+@Typed(ModeResourceImpl.class)
+@Path("/apis/ccompat/v7/mode")
+public class ModeResourceImpl extends io.apicurio.registry.ccompat.rest.v6.impl.ModeResourceImpl {
 }

@@ -1,12 +1,14 @@
 package io.apicurio.registry.ccompat.rest.v7.impl;
 
 import javax.enterprise.context.ApplicationScoped;
-import javax.ws.rs.GET;
+import javax.enterprise.inject.Typed;
 import javax.ws.rs.Path;
 
+/**
+ * The same endpoints as v6, under v7.
+ */
 @ApplicationScoped
-@Path("/tmp3")
-public class SubjectVersionsResourceImpl {
-    @GET
-    public String get() { return "x"; }
+@Typed(SubjectVersionsResourceImpl.class)
+@Path("/apis/ccompat/v7/subjects/{subject}/versions")
+public class SubjectVersionsResourceImpl extends io.apicurio.registry.ccompat.rest.v6.impl.SubjectVersionsResourceImpl {
 }
