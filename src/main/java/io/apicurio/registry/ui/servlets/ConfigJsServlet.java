@@ -14,7 +14,8 @@ public class ConfigJsServlet extends HttpServlet {
 
     @Override
     protected void doGet(HttpServletRequest req, HttpServletResponse resp) throws IOException {
-        String apis = req.getScheme() + "://" + req.getServerName() + ":" + req.getServerPort() + req.getContextPath() + "/apis";
+        String host = req.getHeader("Host") != null ? req.getHeader("Host") : req.getServerName() + ":" + req.getServerPort();
+        String apis = req.getScheme() + "://" + host + req.getContextPath() + "/apis";
         resp.setContentType("application/javascript");
         resp.setCharacterEncoding("UTF-8");
         resp.getWriter().print("const RegistryConfig = {\n"
