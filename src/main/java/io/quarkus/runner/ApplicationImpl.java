@@ -1,5 +1,8 @@
 package io.quarkus.runner;
 
+import java.util.List;
+
+import io.quarkus.bootstrap.runner.Timing;
 import io.quarkus.deployment.steps.*;
 import io.quarkus.runtime.Application;
 import io.quarkus.runtime.StartupContext;
@@ -52,17 +55,20 @@ public class ApplicationImpl extends Application {
 
     @Override
     protected void doStart(String[] args) {
+        Timing.staticInitStarted(false);
         Config.readConfig();
         context = new StartupContext();
         context.setCommandLineArguments(args);
         for (StartupTask task : tasks()) {
             task.deploy(context);
         }
+        Timing.printStartupTime(getName(), System.getProperty("registry.version", ""), "2.16.7.Final", "", List.of("prod"), false, false);
     }
 
     @Override
     protected void doStop() {
         context.close();
+        Timing.printStopTime(getName(), false);
     }
 
     @Override

@@ -23,7 +23,7 @@ public class UsersResourceImpl {
     public Map<String, Object> getCurrentUserInfo(@Context SecurityContext security) {
         boolean anonymous = security == null || security.getUserPrincipal() == null;
         String name = anonymous ? "anonymous" : security.getUserPrincipal().getName();
-        return Map.of("username", name, "displayName", name, "admin", !anonymous && security.isUserInRole("sr-admin"),
-                "developer", !anonymous && security.isUserInRole("sr-developer"), "viewer", !anonymous);
+        return Map.of("username", name, "displayName", name, "admin", !anonymous && security.isUserInRole("admin"),
+                "developer", !anonymous && security.isUserInRole("developer"), "viewer", !anonymous);
     }
 }

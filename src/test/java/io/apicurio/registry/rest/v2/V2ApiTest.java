@@ -138,6 +138,19 @@ class V2ApiTest extends RegistryTestBase {
     }
 
     @Test
+    void readinessGoesDownWhileResponsesTakeLongerThanTheTimeout() throws Exception {
+        String setting = V2 + "/admin/config/properties/registry.metrics.ResponseTimeoutReadinessCheck.timeout";
+        postJson("PUT", setting, Map.of("value", "PT0S"));
+        try {
+            assertTrue(eventually(5, () -> get(V2 + "/system/info").status() == 200 && get("/health/ready").status() == 503));
+            assertEquals("DOWN", get("/health/ready").map().get("status"));
+        } finally {
+            call("DELETE", setting, null);
+        }
+        assertTrue(eventually(5, () -> get(V2 + "/system/info").status() == 200 && get("/health/ready").status() == 200));
+    }
+
+    @Test
     void restRequestsAreMeasuredAndChangesAudited() throws Exception {
         List<String> audit = new java.util.concurrent.CopyOnWriteArrayList<>();
         java.util.logging.Logger.getLogger("audit").addHandler(new java.util.logging.Handler() {
