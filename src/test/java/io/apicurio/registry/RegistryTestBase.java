@@ -20,9 +20,9 @@ import io.quarkus.runner.ApplicationImpl;
  */
 public abstract class RegistryTestBase {
     protected static final ObjectMapper JSON = new ObjectMapper();
-    protected static final String AVRO_V1 = "{\"type\":\"record\",\"name\":\"R\",\"fields\":[{\"name\":\"a\",\"type\":\"string\"}]}";
+    public static final String AVRO_V1 = "{\"type\":\"record\",\"name\":\"R\",\"fields\":[{\"name\":\"a\",\"type\":\"string\"}]}";
     /** Adds a field with a default: backward compatible with AVRO_V1. */
-    protected static final String AVRO_V2 = "{\"type\":\"record\",\"name\":\"R\",\"fields\":[{\"name\":\"a\",\"type\":\"string\"},"
+    public static final String AVRO_V2 = "{\"type\":\"record\",\"name\":\"R\",\"fields\":[{\"name\":\"a\",\"type\":\"string\"},"
             + "{\"name\":\"b\",\"type\":\"int\",\"default\":0}]}";
     /** Replaces the field with a new one without a default: not backward compatible. */
     protected static final String AVRO_INCOMPATIBLE = "{\"type\":\"record\",\"name\":\"R\",\"fields\":[{\"name\":\"c\",\"type\":\"int\"}]}";

@@ -17,7 +17,8 @@ import io.micrometer.core.instrument.Timer;
  */
 @Provider
 public class RestMetricsResponseFilter implements ContainerRequestFilter, ContainerResponseFilter {
-    private static final String START = RestMetricsResponseFilter.class.getName() + ".start";
+    /** The request property that holds the request's start, in System.nanoTime. */
+    public static final String START = RestMetricsResponseFilter.class.getName() + ".start";
 
     @Override
     public void filter(ContainerRequestContext request) {

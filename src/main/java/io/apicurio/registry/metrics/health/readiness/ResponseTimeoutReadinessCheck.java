@@ -5,7 +5,6 @@ import java.time.Duration;
 import javax.enterprise.context.ApplicationScoped;
 import javax.inject.Inject;
 import javax.ws.rs.container.ContainerRequestContext;
-import javax.ws.rs.container.ContainerRequestFilter;
 import javax.ws.rs.container.ContainerResponseContext;
 import javax.ws.rs.container.ContainerResponseFilter;
 import javax.ws.rs.ext.Provider;
@@ -15,17 +14,17 @@ import org.eclipse.microprofile.health.HealthCheckResponse;
 import org.eclipse.microprofile.health.Readiness;
 
 import io.apicurio.registry.config.RegistryStorageConfigCache;
+import io.apicurio.registry.metrics.RestMetricsResponseFilter;
 
 /**
  * Readiness that goes DOWN while REST responses are too slow: the last REST response took longer
- * than registry.metrics.ResponseTimeoutReadinessCheck.timeout (a dynamic setting).
+ * than registry.metrics.ResponseTimeoutReadinessCheck.timeout (a dynamic setting). The request's
+ * start is the one RestMetricsResponseFilter records.
  */
 @ApplicationScoped
 @Readiness
 @Provider
-public class ResponseTimeoutReadinessCheck implements HealthCheck, ContainerRequestFilter, ContainerResponseFilter {
-    private static final String START = ResponseTimeoutReadinessCheck.class.getName() + ".start";
-
+public class ResponseTimeoutReadinessCheck implements HealthCheck, ContainerResponseFilter {
     @Inject
     RegistryStorageConfigCache configCache;
 
@@ -33,13 +32,8 @@ public class ResponseTimeoutReadinessCheck implements HealthCheck, ContainerRequ
     private static volatile Duration lastResponseTime = Duration.ZERO;
 
     @Override
-    public void filter(ContainerRequestContext request) {
-        request.setProperty(START, System.nanoTime());
-    }
-
-    @Override
     public void filter(ContainerRequestContext request, ContainerResponseContext response) {
-        Object start = request.getProperty(START);
+        Object start = request.getProperty(RestMetricsResponseFilter.START);
         if (start != null) {
             lastResponseTime = Duration.ofNanos(System.nanoTime() - (Long) start);
         }
