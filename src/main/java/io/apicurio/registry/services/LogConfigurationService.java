@@ -36,7 +36,7 @@ public class LogConfigurationService {
         stored.forEach((name, level) -> {
             Logger logger = Logger.getLogger(name);
             configured.putIfAbsent(name, logger.getLevel());
-            logger.setLevel(org.jboss.logmanager.Level.parse(level));
+            logger.setLevel(Level.parse(level));
         });
     }
 }

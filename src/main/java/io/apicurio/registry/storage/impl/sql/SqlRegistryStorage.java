@@ -50,11 +50,9 @@ public class SqlRegistryStorage {
         try (InputStream ddl = getClass().getResourceAsStream("h2.ddl"); Connection c = pool.getConnection();
                 Statement s = c.createStatement()) {
             String script = new String(ddl.readAllBytes(), StandardCharsets.UTF_8).replaceAll("(?m)^--.*$", "");
-            if (!c.getMetaData().getTables(null, null, "TENANTS", null).next()) {
-                for (String statement : script.split(";")) {
-                    if (!statement.isBlank()) {
-                        s.execute(statement);
-                    }
+            for (String statement : script.split(";")) {
+                if (!statement.isBlank()) {
+                    s.execute(statement);
                 }
             }
         }
