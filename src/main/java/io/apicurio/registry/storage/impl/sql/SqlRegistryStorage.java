@@ -249,7 +249,8 @@ public class SqlRegistryStorage {
     }
 
     public String getProperty(String kind, String name) {
-        return getProperties(kind).get(name);
+        return query("SELECT propertyValue FROM properties WHERE tenantId = ? AND kind = ? AND name = ?", rs -> rs.getString(1),
+                DEFAULT_TENANT, kind, name).stream().findFirst().orElse(null);
     }
 
     public void setProperty(String kind, String name, String value) {
