@@ -35,7 +35,9 @@ public class LogConfigurationService {
         });
         stored.forEach((name, level) -> {
             Logger logger = Logger.getLogger(name);
-            configured.putIfAbsent(name, logger.getLevel());
+            if (!configured.containsKey(name)) {
+                configured.put(name, logger.getLevel());
+            }
             logger.setLevel(Level.parse(level));
         });
     }

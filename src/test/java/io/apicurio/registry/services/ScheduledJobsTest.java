@@ -35,6 +35,7 @@ class ScheduledJobsTest extends RegistryTestBase {
         assertTrue(!logger.isLoggable(Level.FINE));
         postJson("PUT", ADMIN + "/loggers/io.example.jobs", Map.of("level", "DEBUG"));
         assertTrue(eventually(5, () -> logger.isLoggable(Level.FINE)), "debug lines appear");
+        Thread.sleep(2500); // the stored level stays over at least two more runs of the job
         call("DELETE", ADMIN + "/loggers/io.example.jobs", null);
         assertTrue(eventually(5, () -> !logger.isLoggable(Level.FINE)), "debug lines stop");
         assertEquals(null, logger.getLevel());
