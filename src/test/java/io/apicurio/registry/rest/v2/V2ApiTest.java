@@ -52,6 +52,9 @@ class V2ApiTest extends RegistryTestBase {
         assertEquals(AVRO_V1, get(V2 + "/ids/contentHashes/" + SqlRegistryStorage.sha256(AVRO_V1.getBytes())).body());
         List<?> found = (List<?>) get(V2 + "/search/artifacts?name=amed&group=g1").map().get("artifacts");
         assertEquals(1, found.size());
+        create("g1", "my_schema", AVRO_V1);
+        create("g1", "myXschema", AVRO_V1);
+        assertEquals(1, get(V2 + "/search/artifacts?name=my_schema&group=g1").map().get("count"), "'_' matches only itself");
     }
 
     @Test

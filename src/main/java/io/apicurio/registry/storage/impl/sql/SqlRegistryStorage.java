@@ -176,7 +176,7 @@ public class SqlRegistryStorage {
         return query("SELECT " + VERSION_COLUMNS + "WHERE v.tenantId = ? AND (? IS NULL OR v.groupId = ?) AND v.artifactId LIKE ? "
                 + "AND v.version = (SELECT MAX(w.version) FROM versions w WHERE w.tenantId = v.tenantId AND w.groupId = v.groupId "
                 + "AND w.artifactId = v.artifactId) ORDER BY v.groupId, v.artifactId LIMIT ? OFFSET ?", SqlRegistryStorage::version,
-                DEFAULT_TENANT, groupId, groupId, "%" + (name == null ? "" : name) + "%", limit, offset);
+                DEFAULT_TENANT, groupId, groupId, "%" + (name == null ? "" : name.replaceAll("[\\\\%_]", "\\\\$0")) + "%", limit, offset);
     }
 
     /** Deletes an artifact with its versions and rules; returns the deleted version numbers. */
