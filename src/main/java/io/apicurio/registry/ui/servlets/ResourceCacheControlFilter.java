@@ -20,7 +20,7 @@ public class ResourceCacheControlFilter implements Filter {
     public void doFilter(ServletRequest request, ServletResponse response, FilterChain chain)
             throws IOException, ServletException {
         String path = ((HttpServletRequest) request).getRequestURI();
-        if (path.contains("/ui/")) {
+        if (path.startsWith(((HttpServletRequest) request).getContextPath() + "/ui/")) {
             boolean noCache = path.endsWith("/") || path.endsWith(".html") || path.endsWith("/config.js");
             ((HttpServletResponse) response).setHeader("Cache-Control",
                     noCache ? "no-cache, no-store, must-revalidate" : "public, max-age=31536000");

@@ -31,6 +31,7 @@ class UiTest extends RegistryTestBase {
             assertTrue(reply.header("Strict-Transport-Security").startsWith("max-age="));
         }
         assertEquals("public, max-age=31536000", get("/ui/favicon.ico").header("Cache-Control"));
+        assertEquals(null, get("/apis/registry/v2/groups/ui/artifacts").header("Cache-Control"), "REST answers are not UI resources");
     }
 
     @Test
