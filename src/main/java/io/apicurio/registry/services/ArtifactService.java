@@ -14,6 +14,8 @@ import javax.ws.rs.core.Response;
 import org.apache.avro.Schema;
 import org.apache.avro.SchemaCompatibility;
 
+import com.fasterxml.jackson.databind.DeserializationFeature;
+import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import io.apicurio.registry.content.ContentHandle;
@@ -31,7 +33,7 @@ public class ArtifactService {
     public static final Set<String> RULE_TYPES = Set.of("VALIDITY", "COMPATIBILITY");
     public static final Set<String> COMPATIBILITY_LEVELS = Set.of("BACKWARD", "FORWARD", "FULL", "NONE");
     private static final Set<String> JSON_TYPES = Set.of("AVRO", "JSON", "OPENAPI", "ASYNCAPI", "KCONNECT");
-    private static final ObjectMapper JSON = new ObjectMapper();
+    private static final ObjectMapper JSON = new ObjectMapper().enable(DeserializationFeature.FAIL_ON_TRAILING_TOKENS);
 
     @Inject
     SqlRegistryStorage storage;
@@ -71,7 +73,7 @@ public class ArtifactService {
         try {
             switch (type) {
                 case "AVRO" -> new Schema.Parser().parse(content.content());
-                case "JSON", "OPENAPI" -> JSON.readTree(content.content());
+                case "JSON", "OPENAPI" -> JSON.readValue(content.content(), JsonNode.class);
                 case "PROTOBUF" -> {
                     if (!content.content().stripLeading().startsWith("syntax")) {
                         throw new IllegalArgumentException("No syntax line");
