@@ -11,9 +11,13 @@ import javax.ws.rs.ext.Provider;
 
 import org.jboss.logging.Logger;
 
+import com.fasterxml.jackson.core.JsonParseException;
+import com.fasterxml.jackson.databind.exc.MismatchedInputException;
+
 /**
  * Turns every error into a JSON body {"error_code", "message"}: the status of a
- * WebApplicationException (or the finer code it carries in the header ERROR_CODE), else 500.
+ * WebApplicationException (or the finer code it carries in the header ERROR_CODE), 400 for a
+ * request body that is not the JSON it should be, else 500.
  */
 @Provider
 public class RegistryExceptionMapper implements ExceptionMapper<Throwable> {
@@ -28,6 +32,8 @@ public class RegistryExceptionMapper implements ExceptionMapper<Throwable> {
             Response response = ((WebApplicationException) error).getResponse();
             status = response.getStatus();
             code = response.getHeaderString(ERROR_CODE);
+        } else if (error instanceof JsonParseException || error instanceof MismatchedInputException) {
+            status = 400;
         } else {
             LOG.error("Request failed", error);
         }

@@ -81,6 +81,7 @@ public class AdminResourceImpl {
     @Consumes(MediaType.APPLICATION_JSON)
     public Map<String, String> updateGlobalRuleConfig(@PathParam("rule") String rule, Map<String, String> config) {
         getGlobalRuleConfig(rule);
+        ArtifactService.checkRule(rule, config.get("config"));
         storage.setRule("", "", rule, config.get("config"));
         return getGlobalRuleConfig(rule);
     }

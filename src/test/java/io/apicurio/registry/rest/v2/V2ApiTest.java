@@ -83,10 +83,12 @@ class V2ApiTest extends RegistryTestBase {
             assertEquals(400, call("POST", V2 + "/groups/valid/artifacts", "{\"type\":\"nope\"}").status());
             assertEquals(400, call("POST", V2 + "/groups/valid/artifacts", "not json", "X-Registry-ArtifactType", "JSON").status());
             assertEquals(400, call("POST", V2 + "/groups/valid/artifacts", "message M {}", "X-Registry-ArtifactType", "PROTOBUF").status());
+            assertEquals(200, call("POST", V2 + "/groups/valid/artifacts", "syntax = \"proto3\";", "X-Registry-ArtifactType", "PROTOBUF").status());
             assertEquals(400, call("POST", V2 + "/groups/valid/artifacts", "", "X-Registry-ArtifactType", "JSON").status());
             assertEquals(400, call("POST", V2 + "/groups/valid/artifacts", "{} junk", "X-Registry-ArtifactType", "JSON").status());
-            assertEquals(200, call("POST", V2 + "/groups/valid/artifacts", "syntax = \"proto3\";", "X-Registry-ArtifactType", "PROTOBUF").status());
             assertEquals(400, postJson("POST", V2 + "/admin/rules", Map.of("type", "NOPE", "config", "FULL")).status());
+            assertEquals(400, postJson("PUT", V2 + "/admin/rules/VALIDITY", Map.of()).status());
+            assertEquals(400, call("POST", V2 + "/admin/rules", "not json", "Content-Type", "application/json").status());
         } finally {
             call("DELETE", V2 + "/admin/rules/VALIDITY", null);
         }
