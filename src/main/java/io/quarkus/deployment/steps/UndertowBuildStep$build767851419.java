@@ -705,12 +705,11 @@ public class UndertowBuildStep$build767851419 implements StartupTask {
             recorder.addContextParam(
                     (RuntimeValue) context.getValue("proxykey210"), "resteasy.injector.factory",
                     "org.jboss.resteasy.cdi.CdiInjectorFactory");
-            Object contextNode220 = context.getValue("proxykey210");
             // Class.forName with initialize true runs the class's static initializers now, through
             // the thread context class loader. The class must be visible to that loader at
             // startup, or a ClassNotFoundException stops the deployment.
             RuntimeValue reactAppServlet = recorder.registerServlet(
-                    (RuntimeValue) contextNode220,
+                    (RuntimeValue) context.getValue("proxykey210"),
                     "ReactAppServlet",
                     Class.forName("io.apicurio.registry.ui.servlets.ReactAppServlet", true, Thread.currentThread().getContextClassLoader()),
                     false,
@@ -720,9 +719,8 @@ public class UndertowBuildStep$build767851419 implements StartupTask {
             // The handle is published under its own key. The mappings below address the servlet by
             // name, not through this handle.
             context.putValue("proxykey212", reactAppServlet);
-            Object contextNode225 = context.getValue("proxykey210");
             RuntimeValue configJsServlet = recorder.registerServlet(
-                    (RuntimeValue) contextNode225,
+                    (RuntimeValue) context.getValue("proxykey210"),
                     "ConfigJsServlet",
                     Class.forName("io.apicurio.registry.ui.servlets.ConfigJsServlet", true, Thread.currentThread().getContextClassLoader()),
                     false,
@@ -730,9 +728,8 @@ public class UndertowBuildStep$build767851419 implements StartupTask {
                     (BeanContainer) context.getValue("proxykey200"),
                     null);
             context.putValue("proxykey214", configJsServlet);
-            Object contextNode230 = context.getValue("proxykey210");
             RuntimeValue apiDocsServlet = recorder.registerServlet(
-                    (RuntimeValue) contextNode230,
+                    (RuntimeValue) context.getValue("proxykey210"),
                     "ApiDocsServlet",
                     Class.forName("io.apicurio.registry.ui.servlets.ApiDocsServlet", true, Thread.currentThread().getContextClassLoader()),
                     false,
@@ -740,363 +737,249 @@ public class UndertowBuildStep$build767851419 implements StartupTask {
                     (BeanContainer) context.getValue("proxykey200"),
                     null);
             context.putValue("proxykey216", apiDocsServlet);
-            Object contextNode235 = context.getValue("proxykey210");
             // Mappings refer to a servlet only by its registered name, so they come after all
             // three registerServlet calls and must repeat those names exactly.
             recorder.addServletMapping(
-                    (RuntimeValue) contextNode235, "ReactAppServlet", "/ui/roles/*");
-            Object contextNode237 = context.getValue("proxykey210");
+                    (RuntimeValue) context.getValue("proxykey210"), "ReactAppServlet", "/ui/roles/*");
             recorder.addServletMapping(
-                    (RuntimeValue) contextNode237, "ReactAppServlet", "/ui/rules/*");
-            Object contextNode239 = context.getValue("proxykey210");
+                    (RuntimeValue) context.getValue("proxykey210"), "ReactAppServlet", "/ui/rules/*");
             recorder.addServletMapping(
-                    (RuntimeValue) contextNode239, "ReactAppServlet", "/ui/artifacts/*");
-            Object contextNode241 = context.getValue("proxykey210");
+                    (RuntimeValue) context.getValue("proxykey210"), "ReactAppServlet", "/ui/artifacts/*");
             recorder.addServletMapping(
-                    (RuntimeValue) contextNode241, "ReactAppServlet", "/ui/settings/*");
-            Object contextNode243 = context.getValue("proxykey210");
+                    (RuntimeValue) context.getValue("proxykey210"), "ReactAppServlet", "/ui/settings/*");
             recorder.addServletMapping(
-                    (RuntimeValue) contextNode243, "ConfigJsServlet", "/ui/config.js");
-            Object contextNode245 = context.getValue("proxykey210");
+                    (RuntimeValue) context.getValue("proxykey210"), "ConfigJsServlet", "/ui/config.js");
             // In servlet matching, an exact pattern such as "/apis" does not match "/apis/". That
             // is why each docs path is mapped twice, once with and once without the trailing
             // slash.
             recorder.addServletMapping(
-                    (RuntimeValue) contextNode245, "ApiDocsServlet", "/apis");
-            Object contextNode247 = context.getValue("proxykey210");
+                    (RuntimeValue) context.getValue("proxykey210"), "ApiDocsServlet", "/apis");
             recorder.addServletMapping(
-                    (RuntimeValue) contextNode247, "ApiDocsServlet", "/apis/");
-            Object contextNode249 = context.getValue("proxykey210");
+                    (RuntimeValue) context.getValue("proxykey210"), "ApiDocsServlet", "/apis/");
             recorder.addServletMapping(
-                    (RuntimeValue) contextNode249, "ApiDocsServlet", "/apis/registry/v2");
-            Object contextNode251 = context.getValue("proxykey210");
+                    (RuntimeValue) context.getValue("proxykey210"), "ApiDocsServlet", "/apis/registry/v2");
             recorder.addServletMapping(
-                    (RuntimeValue) contextNode251, "ApiDocsServlet", "/apis/registry/v2/");
-            Object contextNode253 = context.getValue("proxykey210");
+                    (RuntimeValue) context.getValue("proxykey210"), "ApiDocsServlet", "/apis/registry/v2/");
             recorder.addServletMapping(
-                    (RuntimeValue) contextNode253, "ApiDocsServlet", "/apis/registry/v1");
-            Object contextNode255 = context.getValue("proxykey210");
+                    (RuntimeValue) context.getValue("proxykey210"), "ApiDocsServlet", "/apis/registry/v1");
             recorder.addServletMapping(
-                    (RuntimeValue) contextNode255, "ApiDocsServlet", "/apis/registry/v1/");
-            Object contextNode257 = context.getValue("proxykey210");
+                    (RuntimeValue) context.getValue("proxykey210"), "ApiDocsServlet", "/apis/registry/v1/");
             recorder.addServletMapping(
-                    (RuntimeValue) contextNode257, "ApiDocsServlet", "/apis/ccompat/v6");
-            Object contextNode259 = context.getValue("proxykey210");
+                    (RuntimeValue) context.getValue("proxykey210"), "ApiDocsServlet", "/apis/ccompat/v6");
             recorder.addServletMapping(
-                    (RuntimeValue) contextNode259, "ApiDocsServlet", "/apis/ccompat/v6/");
-            Object contextNode261 = context.getValue("proxykey210");
+                    (RuntimeValue) context.getValue("proxykey210"), "ApiDocsServlet", "/apis/ccompat/v6/");
             recorder.addServletMapping(
-                    (RuntimeValue) contextNode261, "ApiDocsServlet", "/apis/ccompat/v7");
-            Object contextNode263 = context.getValue("proxykey210");
+                    (RuntimeValue) context.getValue("proxykey210"), "ApiDocsServlet", "/apis/ccompat/v7");
             recorder.addServletMapping(
-                    (RuntimeValue) contextNode263, "ApiDocsServlet", "/apis/ccompat/v7/");
-            Object contextNode265 = context.getValue("proxykey210");
+                    (RuntimeValue) context.getValue("proxykey210"), "ApiDocsServlet", "/apis/ccompat/v7/");
             recorder.addServletMapping(
-                    (RuntimeValue) contextNode265, "ApiDocsServlet", "/apis/ibmcompat/v1");
-            Object contextNode267 = context.getValue("proxykey210");
+                    (RuntimeValue) context.getValue("proxykey210"), "ApiDocsServlet", "/apis/ibmcompat/v1");
             recorder.addServletMapping(
-                    (RuntimeValue) contextNode267, "ApiDocsServlet", "/apis/ibmcompat/v1/");
-            Object contextNode269 = context.getValue("proxykey210");
+                    (RuntimeValue) context.getValue("proxykey210"), "ApiDocsServlet", "/apis/ibmcompat/v1/");
             recorder.addServletMapping(
-                    (RuntimeValue) contextNode269, "ApiDocsServlet", "/apis/cncf/v0");
-            Object contextNode271 = context.getValue("proxykey210");
+                    (RuntimeValue) context.getValue("proxykey210"), "ApiDocsServlet", "/apis/cncf/v0");
             recorder.addServletMapping(
-                    (RuntimeValue) contextNode271, "ApiDocsServlet", "/apis/cncf/v0/");
-            Object contextNode273 = context.getValue("proxykey210");
+                    (RuntimeValue) context.getValue("proxykey210"), "ApiDocsServlet", "/apis/cncf/v0/");
             // All six filters are registered before any URL mapping, because each mapping names
             // its filter and the names must match exactly.
-            Class clz274 = Class.forName("io.apicurio.registry.ui.servlets.RedirectFilter", true, Thread.currentThread().getContextClassLoader());
             RuntimeValue redirectFilter = recorder.registerFilter(
-                    (RuntimeValue) contextNode273,
+                    (RuntimeValue) context.getValue("proxykey210"),
                     "RedirectFilter",
-                    clz274,
+                    Class.forName("io.apicurio.registry.ui.servlets.RedirectFilter", true, Thread.currentThread().getContextClassLoader()),
                     true,
                     (BeanContainer) context.getValue("proxykey200"),
                     null);
             context.putValue("proxykey218", redirectFilter);
-            Object contextNode277 = context.getValue("proxykey210");
-            Class clz278 = Class.forName("io.apicurio.registry.rest.RegistryApplicationServletFilter", true, Thread.currentThread().getContextClassLoader());
             RuntimeValue registryApplicationFilter = recorder.registerFilter(
-                    (RuntimeValue) contextNode277,
+                    (RuntimeValue) context.getValue("proxykey210"),
                     "RegistryApplicationServletFilter",
-                    clz278,
+                    Class.forName("io.apicurio.registry.rest.RegistryApplicationServletFilter", true, Thread.currentThread().getContextClassLoader()),
                     true,
                     (BeanContainer) context.getValue("proxykey200"),
                     null);
             context.putValue("proxykey220", registryApplicationFilter);
-            Object contextNode281 = context.getValue("proxykey210");
-            Class clz282 = Class.forName("io.apicurio.registry.ui.servlets.ResourceCacheControlFilter", true, Thread.currentThread().getContextClassLoader());
             RuntimeValue resourceCacheControlFilter = recorder.registerFilter(
-                    (RuntimeValue) contextNode281,
+                    (RuntimeValue) context.getValue("proxykey210"),
                     "ResourceCacheControlFilter",
-                    clz282,
+                    Class.forName("io.apicurio.registry.ui.servlets.ResourceCacheControlFilter", true, Thread.currentThread().getContextClassLoader()),
                     true,
                     (BeanContainer) context.getValue("proxykey200"),
                     null);
             context.putValue("proxykey222", resourceCacheControlFilter);
-            Object contextNode285 = context.getValue("proxykey210");
-            Class clz286 = Class.forName("io.apicurio.registry.ui.servlets.HSTSFilter", true, Thread.currentThread().getContextClassLoader());
             RuntimeValue hstsFilter = recorder.registerFilter(
-                    (RuntimeValue) contextNode285,
+                    (RuntimeValue) context.getValue("proxykey210"),
                     "HSTSFilter",
-                    clz286,
+                    Class.forName("io.apicurio.registry.ui.servlets.HSTSFilter", true, Thread.currentThread().getContextClassLoader()),
                     true,
                     (BeanContainer) context.getValue("proxykey200"),
                     null);
             context.putValue("proxykey224", hstsFilter);
-            Object contextNode289 = context.getValue("proxykey210");
-            Class clz290 = Class.forName("io.apicurio.registry.ui.servlets.BaseHrefFilter", true, Thread.currentThread().getContextClassLoader());
             RuntimeValue baseHrefFilter = recorder.registerFilter(
-                    (RuntimeValue) contextNode289,
+                    (RuntimeValue) context.getValue("proxykey210"),
                     "BaseHrefFilter",
-                    clz290,
+                    Class.forName("io.apicurio.registry.ui.servlets.BaseHrefFilter", true, Thread.currentThread().getContextClassLoader()),
                     false,
                     (BeanContainer) context.getValue("proxykey200"),
                     null);
             context.putValue("proxykey226", baseHrefFilter);
-            Object contextNode293 = context.getValue("proxykey210");
-            Class clz294 = Class.forName("io.apicurio.registry.ui.servlets.SpecUrlFilter", true, Thread.currentThread().getContextClassLoader());
             RuntimeValue specUrlFilter = recorder.registerFilter(
-                    (RuntimeValue) contextNode293,
+                    (RuntimeValue) context.getValue("proxykey210"),
                     "SpecUrlFilter",
-                    clz294,
+                    Class.forName("io.apicurio.registry.ui.servlets.SpecUrlFilter", true, Thread.currentThread().getContextClassLoader()),
                     false,
                     (BeanContainer) context.getValue("proxykey200"),
                     null);
             context.putValue("proxykey228", specUrlFilter);
-            Object contextNode297 = context.getValue("proxykey210");
             // In the servlet chain, URL-pattern filter mappings apply in the order they are
             // declared, so these calls fix the filter order. For example, a REQUEST to
             // "/ui/artifacts/x" passes RedirectFilter, RegistryApplicationServletFilter,
             // ResourceCacheControlFilter, HSTSFilter and BaseHrefFilter in that order. A FORWARD
             // to the same path passes only ResourceCacheControlFilter, HSTSFilter and
             // BaseHrefFilter. Moving a call moves its filter in the chain.
-            DispatcherType dispatcherType1 = DispatcherType.valueOf("REQUEST");
             recorder.addFilterURLMapping(
-                    (RuntimeValue) contextNode297, "RedirectFilter", "/*", dispatcherType1);
-            Object contextNode300 = context.getValue("proxykey210");
-            DispatcherType dispatcherType2 = DispatcherType.valueOf("REQUEST");
+                    (RuntimeValue) context.getValue("proxykey210"), "RedirectFilter", "/*", DispatcherType.REQUEST);
             // RedirectFilter and RegistryApplicationServletFilter are mapped for REQUEST only, so
             // an internal forward skips them. The four filters mapped after them are also mapped
             // for FORWARD.
             recorder.addFilterURLMapping(
-                    (RuntimeValue) contextNode300, "RegistryApplicationServletFilter", "/*", dispatcherType2);
-            Object contextNode303 = context.getValue("proxykey210");
-            DispatcherType dispatcherType3 = DispatcherType.valueOf("REQUEST");
+                    (RuntimeValue) context.getValue("proxykey210"), "RegistryApplicationServletFilter", "/*", DispatcherType.REQUEST);
             recorder.addFilterURLMapping(
-                    (RuntimeValue) contextNode303, "ResourceCacheControlFilter", "/*", dispatcherType3);
-            Object contextNode306 = context.getValue("proxykey210");
+                    (RuntimeValue) context.getValue("proxykey210"), "ResourceCacheControlFilter", "/*", DispatcherType.REQUEST);
             // One call covers one dispatcher type, so a filter that must also run on forwards
             // needs a second call with FORWARD.
-            DispatcherType dispatcherType4 = DispatcherType.valueOf("FORWARD");
             recorder.addFilterURLMapping(
-                    (RuntimeValue) contextNode306, "ResourceCacheControlFilter", "/*", dispatcherType4);
-            Object contextNode309 = context.getValue("proxykey210");
-            DispatcherType dispatcherType5 = DispatcherType.valueOf("REQUEST");
+                    (RuntimeValue) context.getValue("proxykey210"), "ResourceCacheControlFilter", "/*", DispatcherType.FORWARD);
             recorder.addFilterURLMapping(
-                    (RuntimeValue) contextNode309, "HSTSFilter", "/*", dispatcherType5);
-            Object contextNode312 = context.getValue("proxykey210");
-            DispatcherType dispatcherType6 = DispatcherType.valueOf("FORWARD");
+                    (RuntimeValue) context.getValue("proxykey210"), "HSTSFilter", "/*", DispatcherType.REQUEST);
             recorder.addFilterURLMapping(
-                    (RuntimeValue) contextNode312, "HSTSFilter", "/*", dispatcherType6);
-            Object contextNode315 = context.getValue("proxykey210");
-            DispatcherType dispatcherType7 = DispatcherType.valueOf("REQUEST");
+                    (RuntimeValue) context.getValue("proxykey210"), "HSTSFilter", "/*", DispatcherType.FORWARD);
             recorder.addFilterURLMapping(
-                    (RuntimeValue) contextNode315, "BaseHrefFilter", "/ui/*", dispatcherType7);
-            Object contextNode318 = context.getValue("proxykey210");
-            DispatcherType dispatcherType8 = DispatcherType.valueOf("FORWARD");
+                    (RuntimeValue) context.getValue("proxykey210"), "BaseHrefFilter", "/ui/*", DispatcherType.REQUEST);
             recorder.addFilterURLMapping(
-                    (RuntimeValue) contextNode318, "BaseHrefFilter", "/ui/*", dispatcherType8);
-            Object contextNode321 = context.getValue("proxykey210");
-            DispatcherType dispatcherType9 = DispatcherType.valueOf("REQUEST");
+                    (RuntimeValue) context.getValue("proxykey210"), "BaseHrefFilter", "/ui/*", DispatcherType.FORWARD);
             // SpecUrlFilter uses the same exact-path pairs, with and without the trailing slash,
             // as ApiDocsServlet, but only for the versioned paths. The bare "/apis" pair gets the
             // servlet and not this filter.
             recorder.addFilterURLMapping(
-                    (RuntimeValue) contextNode321, "SpecUrlFilter", "/apis/registry/v2", dispatcherType9);
-            Object contextNode324 = context.getValue("proxykey210");
-            DispatcherType dispatcherType10 = DispatcherType.valueOf("FORWARD");
+                    (RuntimeValue) context.getValue("proxykey210"), "SpecUrlFilter", "/apis/registry/v2", DispatcherType.REQUEST);
             recorder.addFilterURLMapping(
-                    (RuntimeValue) contextNode324, "SpecUrlFilter", "/apis/registry/v2", dispatcherType10);
-            Object contextNode328 = context.getValue("proxykey210");
-            DispatcherType dispatcherType11 = DispatcherType.valueOf("REQUEST");
+                    (RuntimeValue) context.getValue("proxykey210"), "SpecUrlFilter", "/apis/registry/v2", DispatcherType.FORWARD);
             recorder.addFilterURLMapping(
-                    (RuntimeValue) contextNode328, "SpecUrlFilter", "/apis/registry/v2/", dispatcherType11);
-            Object contextNode333 = context.getValue("proxykey210");
-            DispatcherType dispatcherType12 = DispatcherType.valueOf("FORWARD");
+                    (RuntimeValue) context.getValue("proxykey210"), "SpecUrlFilter", "/apis/registry/v2/", DispatcherType.REQUEST);
             recorder.addFilterURLMapping(
-                    (RuntimeValue) contextNode333, "SpecUrlFilter", "/apis/registry/v2/", dispatcherType12);
-            Object contextNode338 = context.getValue("proxykey210");
-            DispatcherType dispatcherType13 = DispatcherType.valueOf("REQUEST");
+                    (RuntimeValue) context.getValue("proxykey210"), "SpecUrlFilter", "/apis/registry/v2/", DispatcherType.FORWARD);
             recorder.addFilterURLMapping(
-                    (RuntimeValue) contextNode338, "SpecUrlFilter", "/apis/registry/v1", dispatcherType13);
-            Object contextNode343 = context.getValue("proxykey210");
-            DispatcherType dispatcherType14 = DispatcherType.valueOf("FORWARD");
+                    (RuntimeValue) context.getValue("proxykey210"), "SpecUrlFilter", "/apis/registry/v1", DispatcherType.REQUEST);
             recorder.addFilterURLMapping(
-                    (RuntimeValue) contextNode343, "SpecUrlFilter", "/apis/registry/v1", dispatcherType14);
-            Object contextNode348 = context.getValue("proxykey210");
-            DispatcherType dispatcherType15 = DispatcherType.valueOf("REQUEST");
+                    (RuntimeValue) context.getValue("proxykey210"), "SpecUrlFilter", "/apis/registry/v1", DispatcherType.FORWARD);
             recorder.addFilterURLMapping(
-                    (RuntimeValue) contextNode348, "SpecUrlFilter", "/apis/registry/v1/", dispatcherType15);
-            Object contextNode353 = context.getValue("proxykey210");
-            DispatcherType dispatcherType16 = DispatcherType.valueOf("FORWARD");
+                    (RuntimeValue) context.getValue("proxykey210"), "SpecUrlFilter", "/apis/registry/v1/", DispatcherType.REQUEST);
             recorder.addFilterURLMapping(
-                    (RuntimeValue) contextNode353, "SpecUrlFilter", "/apis/registry/v1/", dispatcherType16);
-            Object contextNode358 = context.getValue("proxykey210");
-            DispatcherType dispatcherType17 = DispatcherType.valueOf("REQUEST");
+                    (RuntimeValue) context.getValue("proxykey210"), "SpecUrlFilter", "/apis/registry/v1/", DispatcherType.FORWARD);
             recorder.addFilterURLMapping(
-                    (RuntimeValue) contextNode358, "SpecUrlFilter", "/apis/ccompat/v6", dispatcherType17);
-            Object contextNode363 = context.getValue("proxykey210");
-            DispatcherType dispatcherType18 = DispatcherType.valueOf("FORWARD");
+                    (RuntimeValue) context.getValue("proxykey210"), "SpecUrlFilter", "/apis/ccompat/v6", DispatcherType.REQUEST);
             recorder.addFilterURLMapping(
-                    (RuntimeValue) contextNode363, "SpecUrlFilter", "/apis/ccompat/v6", dispatcherType18);
-            Object contextNode368 = context.getValue("proxykey210");
-            DispatcherType dispatcherType19 = DispatcherType.valueOf("REQUEST");
+                    (RuntimeValue) context.getValue("proxykey210"), "SpecUrlFilter", "/apis/ccompat/v6", DispatcherType.FORWARD);
             recorder.addFilterURLMapping(
-                    (RuntimeValue) contextNode368, "SpecUrlFilter", "/apis/ccompat/v6/", dispatcherType19);
-            Object contextNode373 = context.getValue("proxykey210");
-            DispatcherType dispatcherType20 = DispatcherType.valueOf("FORWARD");
+                    (RuntimeValue) context.getValue("proxykey210"), "SpecUrlFilter", "/apis/ccompat/v6/", DispatcherType.REQUEST);
             recorder.addFilterURLMapping(
-                    (RuntimeValue) contextNode373, "SpecUrlFilter", "/apis/ccompat/v6/", dispatcherType20);
-            Object contextNode378 = context.getValue("proxykey210");
-            DispatcherType dispatcherType21 = DispatcherType.valueOf("REQUEST");
+                    (RuntimeValue) context.getValue("proxykey210"), "SpecUrlFilter", "/apis/ccompat/v6/", DispatcherType.FORWARD);
             recorder.addFilterURLMapping(
-                    (RuntimeValue) contextNode378, "SpecUrlFilter", "/apis/ccompat/v7", dispatcherType21);
-            Object contextNode383 = context.getValue("proxykey210");
-            DispatcherType dispatcherType22 = DispatcherType.valueOf("FORWARD");
+                    (RuntimeValue) context.getValue("proxykey210"), "SpecUrlFilter", "/apis/ccompat/v7", DispatcherType.REQUEST);
             recorder.addFilterURLMapping(
-                    (RuntimeValue) contextNode383, "SpecUrlFilter", "/apis/ccompat/v7", dispatcherType22);
-            Object contextNode388 = context.getValue("proxykey210");
-            DispatcherType dispatcherType23 = DispatcherType.valueOf("REQUEST");
+                    (RuntimeValue) context.getValue("proxykey210"), "SpecUrlFilter", "/apis/ccompat/v7", DispatcherType.FORWARD);
             recorder.addFilterURLMapping(
-                    (RuntimeValue) contextNode388, "SpecUrlFilter", "/apis/ccompat/v7/", dispatcherType23);
-            Object contextNode393 = context.getValue("proxykey210");
-            DispatcherType dispatcherType24 = DispatcherType.valueOf("FORWARD");
+                    (RuntimeValue) context.getValue("proxykey210"), "SpecUrlFilter", "/apis/ccompat/v7/", DispatcherType.REQUEST);
             recorder.addFilterURLMapping(
-                    (RuntimeValue) contextNode393, "SpecUrlFilter", "/apis/ccompat/v7/", dispatcherType24);
-            Object contextNode398 = context.getValue("proxykey210");
-            DispatcherType dispatcherType25 = DispatcherType.valueOf("REQUEST");
+                    (RuntimeValue) context.getValue("proxykey210"), "SpecUrlFilter", "/apis/ccompat/v7/", DispatcherType.FORWARD);
             recorder.addFilterURLMapping(
-                    (RuntimeValue) contextNode398, "SpecUrlFilter", "/apis/ibmcompat/v1", dispatcherType25);
-            Object contextNode403 = context.getValue("proxykey210");
-            DispatcherType dispatcherType26 = DispatcherType.valueOf("FORWARD");
+                    (RuntimeValue) context.getValue("proxykey210"), "SpecUrlFilter", "/apis/ibmcompat/v1", DispatcherType.REQUEST);
             recorder.addFilterURLMapping(
-                    (RuntimeValue) contextNode403, "SpecUrlFilter", "/apis/ibmcompat/v1", dispatcherType26);
-            Object contextNode408 = context.getValue("proxykey210");
-            DispatcherType dispatcherType27 = DispatcherType.valueOf("REQUEST");
+                    (RuntimeValue) context.getValue("proxykey210"), "SpecUrlFilter", "/apis/ibmcompat/v1", DispatcherType.FORWARD);
             recorder.addFilterURLMapping(
-                    (RuntimeValue) contextNode408, "SpecUrlFilter", "/apis/ibmcompat/v1/", dispatcherType27);
-            Object contextNode413 = context.getValue("proxykey210");
-            DispatcherType dispatcherType28 = DispatcherType.valueOf("FORWARD");
+                    (RuntimeValue) context.getValue("proxykey210"), "SpecUrlFilter", "/apis/ibmcompat/v1/", DispatcherType.REQUEST);
             recorder.addFilterURLMapping(
-                    (RuntimeValue) contextNode413, "SpecUrlFilter", "/apis/ibmcompat/v1/", dispatcherType28);
-            Object contextNode418 = context.getValue("proxykey210");
-            DispatcherType dispatcherType29 = DispatcherType.valueOf("REQUEST");
+                    (RuntimeValue) context.getValue("proxykey210"), "SpecUrlFilter", "/apis/ibmcompat/v1/", DispatcherType.FORWARD);
             recorder.addFilterURLMapping(
-                    (RuntimeValue) contextNode418, "SpecUrlFilter", "/apis/cncf/v0", dispatcherType29);
-            Object contextNode423 = context.getValue("proxykey210");
-            DispatcherType dispatcherType30 = DispatcherType.valueOf("FORWARD");
+                    (RuntimeValue) context.getValue("proxykey210"), "SpecUrlFilter", "/apis/cncf/v0", DispatcherType.REQUEST);
             recorder.addFilterURLMapping(
-                    (RuntimeValue) contextNode423, "SpecUrlFilter", "/apis/cncf/v0", dispatcherType30);
-            Object contextNode428 = context.getValue("proxykey210");
-            DispatcherType dispatcherType31 = DispatcherType.valueOf("REQUEST");
+                    (RuntimeValue) context.getValue("proxykey210"), "SpecUrlFilter", "/apis/cncf/v0", DispatcherType.FORWARD);
             recorder.addFilterURLMapping(
-                    (RuntimeValue) contextNode428, "SpecUrlFilter", "/apis/cncf/v0/", dispatcherType31);
-            Object contextNode433 = context.getValue("proxykey210");
-            DispatcherType dispatcherType32 = DispatcherType.valueOf("FORWARD");
+                    (RuntimeValue) context.getValue("proxykey210"), "SpecUrlFilter", "/apis/cncf/v0/", DispatcherType.REQUEST);
             recorder.addFilterURLMapping(
-                    (RuntimeValue) contextNode433, "SpecUrlFilter", "/apis/cncf/v0/", dispatcherType32);
-            Object contextNode438 = context.getValue("proxykey210");
-            Class clz439 = Class.forName("io.quarkus.resteasy.runtime.ResteasyFilter", true, Thread.currentThread().getContextClassLoader());
+                    (RuntimeValue) context.getValue("proxykey210"), "SpecUrlFilter", "/apis/cncf/v0/", DispatcherType.FORWARD);
             // This filter is registered under the name "javax.ws.rs.core.Application", and the
             // three servlet-name mappings below refer to it by that exact string. Renaming one
             // without the others breaks the link. It is attached to the servlet named "default"
             // rather than to a URL pattern. Servlet-name mappings follow all URL-pattern mappings
             // in the chain, so it runs after the six filters above.
             RuntimeValue resteasyFilter = recorder.registerFilter(
-                    (RuntimeValue) contextNode438,
+                    (RuntimeValue) context.getValue("proxykey210"),
                     "javax.ws.rs.core.Application",
-                    clz439,
+                    Class.forName("io.quarkus.resteasy.runtime.ResteasyFilter", true, Thread.currentThread().getContextClassLoader()),
                     true,
                     (BeanContainer) context.getValue("proxykey200"),
                     null);
             context.putValue("proxykey230", resteasyFilter);
-            Object contextNode442 = context.getValue("proxykey210");
-            DispatcherType dispatcherType33 = DispatcherType.valueOf("REQUEST");
             // The same filter is bound to "default" three times, for REQUEST, FORWARD and INCLUDE,
             // because each call carries one dispatcher type.
             recorder.addFilterServletNameMapping(
-                    (RuntimeValue) contextNode442,
+                    (RuntimeValue) context.getValue("proxykey210"),
                     "javax.ws.rs.core.Application",
                     "default",
-                    dispatcherType33);
-            Object contextNode445 = context.getValue("proxykey210");
-            DispatcherType dispatcherType34 = DispatcherType.valueOf("FORWARD");
+                    DispatcherType.REQUEST);
             recorder.addFilterServletNameMapping(
-                    (RuntimeValue) contextNode445,
+                    (RuntimeValue) context.getValue("proxykey210"),
                     "javax.ws.rs.core.Application",
                     "default",
-                    dispatcherType34);
-            Object contextNode448 = context.getValue("proxykey210");
-            DispatcherType dispatcherType35 = DispatcherType.valueOf("INCLUDE");
+                    DispatcherType.FORWARD);
             recorder.addFilterServletNameMapping(
-                    (RuntimeValue) contextNode448,
+                    (RuntimeValue) context.getValue("proxykey210"),
                     "javax.ws.rs.core.Application",
                     "default",
-                    dispatcherType35);
-            Object contextNode453 = context.getValue("proxykey210");
+                    DispatcherType.INCLUDE);
             // This servlet init parameter is separate from the context parameter with the same key
             // set right after the deployment was created.
             recorder.addServletInitParameter(
-                    (RuntimeValue) contextNode453, "resteasy.injector.factory", "io.quarkus.resteasy.common.runtime.QuarkusInjectorFactory");
-            Object contextNode455 = context.getValue("proxykey210");
+                    (RuntimeValue) context.getValue("proxykey210"), "resteasy.injector.factory", "io.quarkus.resteasy.common.runtime.QuarkusInjectorFactory");
             // This is a comma-separated list of fully qualified class names with no spaces.
             // Nothing here checks the names, so a renamed or removed class must be changed in this
             // string as well.
             recorder.addServletInitParameter(
-                    (RuntimeValue) contextNode455,
+                    (RuntimeValue) context.getValue("proxykey210"),
                     "resteasy.providers",
                     "io.quarkus.resteasy.runtime.ForbiddenExceptionMapper,io.quarkus.resteasy.runtime.CompositeExceptionMapper,io.quarkus.resteasy.common.runtime.jackson.QuarkusObjectMapperContextResolver,io.apicurio.registry.rest.CompatibilityV1ApiRequestFilter,io.quarkus.resteasy.runtime.AuthenticationRedirectExceptionMapper,io.quarkus.resteasy.runtime.vertx.JsonObjectWriter,io.quarkus.restclient.runtime.PathFeatureHandler,io.quarkus.resteasy.runtime.SecurityContextFilter,io.quarkus.resteasy.runtime.vertx.JsonArrayWriter,io.quarkus.resteasy.runtime.UnauthorizedExceptionMapper,org.jboss.resteasy.microprofile.client.publisher.MpPublisherMessageBodyReader,io.apicurio.registry.metrics.RestMetricsResponseFilter,io.apicurio.common.apps.logging.audit.HttpRequestsAuditFilter,io.quarkus.resteasy.runtime.AuthenticationFailedExceptionMapper,io.quarkus.resteasy.runtime.AuthenticationCompletionExceptionMapper,io.apicurio.registry.rest.RegistryExceptionMapper,io.quarkus.restclient.runtime.PathTemplateInjectionFilter,io.apicurio.registry.metrics.health.readiness.ResponseTimeoutReadinessCheck,io.apicurio.registry.content.ContentHandleMessageBodyWriter,io.quarkus.resteasy.common.runtime.jackson.QuarkusJacksonSerializer,io.quarkus.resteasy.runtime.vertx.JsonArrayReader,io.quarkus.resteasy.runtime.vertx.JsonObjectReader");
-            Object contextNode457 = context.getValue("proxykey210");
             // This uses the same comma-separated format for the resource classes. One list covers
             // v1, v2, ccompat v6 and v7, cncf and ibmcompat.
             recorder.addServletInitParameter(
-                    (RuntimeValue) contextNode457, "resteasy.scanned.resources", "io.apicurio.registry.ccompat.rest.v6.impl.SchemasResourceImpl,io.apicurio.registry.ccompat.rest.v7.impl.ContextResourceImpl,io.apicurio.registry.ccompat.rest.v6.impl.ConfigResourceImpl,io.apicurio.registry.ccompat.rest.v7.impl.SubjectVersionsResourceImpl,io.apicurio.registry.cncf.schemaregistry.impl.SchemagroupsResourceImpl,io.apicurio.registry.ccompat.rest.v6.impl.SubjectVersionsResourceImpl,io.apicurio.registry.ccompat.rest.v7.impl.CompatibilityResourceImpl,io.apicurio.registry.rest.v2.IdsResourceImpl,io.apicurio.registry.rest.v2.UsersResourceImpl,io.apicurio.registry.rest.v2.GroupsResourceImpl,io.apicurio.registry.rest.v1.ArtifactsResourceImpl,io.apicurio.registry.ccompat.rest.v6.impl.SubjectsResourceImpl,io.apicurio.registry.rest.v2.SearchResourceImpl,io.apicurio.registry.rest.v1.SearchResourceImpl,io.apicurio.registry.rest.v2.DownloadsResourceImpl,io.apicurio.registry.rest.v1.RulesResourceImpl,io.apicurio.registry.ccompat.rest.v6.impl.ModeResourceImpl,io.apicurio.registry.ccompat.rest.v7.impl.SubjectsResourceImpl,io.apicurio.registry.rest.v1.IdsResourceImpl,io.apicurio.registry.rest.v2.SystemResourceImpl,io.apicurio.registry.rest.v2.AdminResourceImpl,io.apicurio.registry.ccompat.rest.v6.impl.CompatibilityResourceImpl,io.apicurio.registry.ccompat.rest.v7.impl.ExporterResourceImpl,io.apicurio.registry.ccompat.rest.v7.impl.ConfigResourceImpl,io.apicurio.registry.ccompat.rest.v7.impl.ModeResourceImpl,io.apicurio.registry.ccompat.rest.v7.impl.SchemasResourceImpl,io.apicurio.registry.ibmcompat.api.Api");
-            Object contextNode459 = context.getValue("proxykey210");
+                    (RuntimeValue) context.getValue("proxykey210"), "resteasy.scanned.resources", "io.apicurio.registry.ccompat.rest.v6.impl.SchemasResourceImpl,io.apicurio.registry.ccompat.rest.v7.impl.ContextResourceImpl,io.apicurio.registry.ccompat.rest.v6.impl.ConfigResourceImpl,io.apicurio.registry.ccompat.rest.v7.impl.SubjectVersionsResourceImpl,io.apicurio.registry.cncf.schemaregistry.impl.SchemagroupsResourceImpl,io.apicurio.registry.ccompat.rest.v6.impl.SubjectVersionsResourceImpl,io.apicurio.registry.ccompat.rest.v7.impl.CompatibilityResourceImpl,io.apicurio.registry.rest.v2.IdsResourceImpl,io.apicurio.registry.rest.v2.UsersResourceImpl,io.apicurio.registry.rest.v2.GroupsResourceImpl,io.apicurio.registry.rest.v1.ArtifactsResourceImpl,io.apicurio.registry.ccompat.rest.v6.impl.SubjectsResourceImpl,io.apicurio.registry.rest.v2.SearchResourceImpl,io.apicurio.registry.rest.v1.SearchResourceImpl,io.apicurio.registry.rest.v2.DownloadsResourceImpl,io.apicurio.registry.rest.v1.RulesResourceImpl,io.apicurio.registry.ccompat.rest.v6.impl.ModeResourceImpl,io.apicurio.registry.ccompat.rest.v7.impl.SubjectsResourceImpl,io.apicurio.registry.rest.v1.IdsResourceImpl,io.apicurio.registry.rest.v2.SystemResourceImpl,io.apicurio.registry.rest.v2.AdminResourceImpl,io.apicurio.registry.ccompat.rest.v6.impl.CompatibilityResourceImpl,io.apicurio.registry.ccompat.rest.v7.impl.ExporterResourceImpl,io.apicurio.registry.ccompat.rest.v7.impl.ConfigResourceImpl,io.apicurio.registry.ccompat.rest.v7.impl.ModeResourceImpl,io.apicurio.registry.ccompat.rest.v7.impl.SchemasResourceImpl,io.apicurio.registry.ibmcompat.api.Api");
             recorder.addServletInitParameter(
-                    (RuntimeValue) contextNode459, "resteasy.use.builtin.providers", "true");
-            Object contextNode461 = context.getValue("proxykey210");
+                    (RuntimeValue) context.getValue("proxykey210"), "resteasy.use.builtin.providers", "true");
             recorder.addServletInitParameter(
-                    (RuntimeValue) contextNode461, "resteasy.servlet.mapping.prefix", "/");
-            Object contextNode463 = context.getValue("proxykey210");
+                    (RuntimeValue) context.getValue("proxykey210"), "resteasy.servlet.mapping.prefix", "/");
             recorder.addServletInitParameter(
-                    (RuntimeValue) contextNode463, "resteasy.unwrapped.exceptions", "io.quarkus.arc.ArcUndeclaredThrowableException");
-            Object contextNode465 = context.getValue("proxykey210");
-            Class clz466 = Class.forName("io.quarkus.undertow.runtime.HttpSessionContext", true, Thread.currentThread().getContextClassLoader());
+                    (RuntimeValue) context.getValue("proxykey210"), "resteasy.unwrapped.exceptions", "io.quarkus.arc.ArcUndeclaredThrowableException");
             // HttpSessionContext is registered with the same BeanContainer as the servlets and
             // filters.
             recorder.registerListener(
-                    (RuntimeValue) contextNode465,
-                    clz466,
+                    (RuntimeValue) context.getValue("proxykey210"),
+                    Class.forName("io.quarkus.undertow.runtime.HttpSessionContext", true, Thread.currentThread().getContextClassLoader()),
                     (BeanContainer) context.getValue("proxykey200"));
             // The initializer is given an empty class set, and nothing is added to it before or
             // after the call.
-            HashSet set467 = new HashSet<>();
-            Object contextNode469 = context.getValue("proxykey210");
             // The initializer class is loaded through the same context class loader as the
             // servlets and filters. If it is missing, the error leaves through rethrow$ before the
             // boot.
-            Class clz470 = Class.forName("io.sentry.servlet.SentryServletContainerInitializer", true, Thread.currentThread().getContextClassLoader());
+            Class initializerClass = Class.forName("io.sentry.servlet.SentryServletContainerInitializer", true, Thread.currentThread().getContextClassLoader());
             recorder.addServletContainerInitializer(
-                    (RuntimeValue) contextNode469, clz470,
-                    set467);
-            Object contextNode472 = context.getValue("proxykey210");
+                    (RuntimeValue) context.getValue("proxykey210"), initializerClass,
+                    new HashSet<>());
             // Booting comes last, so every servlet, filter, mapping, init parameter, listener and
             // initializer above is configured first. It reuses the "NORMAL" launch mode and the
             // shutdown context passed to createDeployment. The result is stored under
             // "proxykey234" in the context.
             io.undertow.servlet.api.DeploymentManager deploymentManager = recorder.bootServletContainer(
-                    (RuntimeValue) contextNode472,
+                    (RuntimeValue) context.getValue("proxykey210"),
                     (BeanContainer) context.getValue("proxykey200"),
                     LaunchMode.valueOf("NORMAL"),
                     (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"));
