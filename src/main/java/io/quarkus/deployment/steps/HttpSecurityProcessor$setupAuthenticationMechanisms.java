@@ -13,7 +13,7 @@ public class HttpSecurityProcessor$setupAuthenticationMechanisms implements Star
     }
 
     public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] resultArray) {
-        io.quarkus.vertx.http.runtime.HttpConfiguration httpConfiguration = io.quarkus.runtime.generated.Config.HttpConfiguration_2;
+        io.quarkus.vertx.http.runtime.HttpConfiguration httpConfiguration = io.quarkus.runtime.generated.Config.HttpConfiguration;
         io.quarkus.runtime.RuntimeValue runtimeConfig = new io.quarkus.runtime.RuntimeValue(httpConfiguration);
         startupContext.putValue("proxykey33", new io.quarkus.vertx.http.runtime.cors.CORSRecorder(httpConfiguration).corsHandler());
         startupContext.putValue("proxykey43", new io.quarkus.resteasy.runtime.standalone.ResteasyStandaloneRecorder(runtimeConfig).defaultAuthFailureHandler());

@@ -14,7 +14,7 @@ public class UndertowBuildStep$boot761526869 implements StartupTask {
     }
 
     public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] resultArray) {
-        io.quarkus.vertx.http.runtime.HttpConfiguration httpConfiguration = (io.quarkus.vertx.http.runtime.HttpConfiguration) io.quarkus.runtime.generated.Config.HttpConfiguration_2;
+        io.quarkus.vertx.http.runtime.HttpConfiguration httpConfiguration = io.quarkus.runtime.generated.Config.HttpConfiguration;
                                 io.quarkus.runtime.RuntimeValue runtimeConfig = new io.quarkus.runtime.RuntimeValue(httpConfiguration);
                     io.quarkus.undertow.runtime.UndertowDeploymentRecorder recorder = new io.quarkus.undertow.runtime.UndertowDeploymentRecorder(runtimeConfig);
                 // Security is set on the deployment manager from "proxykey234" before
@@ -23,7 +23,7 @@ public class UndertowBuildStep$boot761526869 implements StartupTask {
             recorder.setupSecurity(securityManager);
                 // Handed to startUndertow empty.
                 java.util.List list = (new java.util.ArrayList());
-                io.quarkus.undertow.runtime.ServletRuntimeConfig servletRuntimeConfig = (io.quarkus.undertow.runtime.ServletRuntimeConfig) io.quarkus.runtime.generated.Config.ServletRuntimeConfig_2;
+                io.quarkus.undertow.runtime.ServletRuntimeConfig servletRuntimeConfig = io.quarkus.runtime.generated.Config.ServletRuntimeConfig;
                 Object shutdownContext = (startupContext.getValue("io.quarkus.runtime.ShutdownContext"));
         Object executor = (startupContext.getValue("proxykey40"));
         io.undertow.servlet.api.DeploymentManager deploymentManager = ((io.undertow.servlet.api.DeploymentManager) startupContext.getValue("proxykey234"));

@@ -15,7 +15,7 @@ public class VertxCoreProcessor$build1776260624 implements StartupTask {
 
     public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] resultArray) {
                     io.quarkus.vertx.core.runtime.VertxCoreRecorder recorder = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
-                io.quarkus.vertx.core.runtime.config.VertxConfiguration vertxConfiguration = (io.quarkus.vertx.core.runtime.config.VertxConfiguration) io.quarkus.runtime.generated.Config.VertxConfiguration;
+                io.quarkus.vertx.core.runtime.config.VertxConfiguration vertxConfiguration = io.quarkus.runtime.generated.Config.VertxConfiguration;
                 // Sized for its one entry, the metrics options from "proxykey11".
                 java.util.List customizers = (new java.util.ArrayList(1));
 
