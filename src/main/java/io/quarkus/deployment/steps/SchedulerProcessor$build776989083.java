@@ -44,15 +44,15 @@ public class SchedulerProcessor$build776989083 implements io.quarkus.runtime.Sta
                     "",
                     "",
                     tenantReaperNever);
-            ((java.util.Collection) tenantReaperSchedules).add(tenantReaperSchedule);
-            tenantReaperMetadata.setSchedules((java.util.List) tenantReaperSchedules);
+            tenantReaperSchedules.add(tenantReaperSchedule);
+            tenantReaperMetadata.setSchedules(tenantReaperSchedules);
             // This is only the invoker's class name as a string. It must match a generated invoker
             // class exactly, because nothing checks it here.
             tenantReaperMetadata.setInvokerClassName(
                     "io.apicurio.registry.mt.TenantReaper_ScheduledInvoker_run_72e66771a77415a7284d3ae42331659c186071de");
             tenantReaperMetadata.setMethodName("run");
             tenantReaperMetadata.setDeclaringClassName("io.apicurio.registry.mt.TenantReaper");
-            ((java.util.Collection) list).add(tenantReaperMetadata);
+            list.add(tenantReaperMetadata);
             io.quarkus.scheduler.common.runtime.ScheduledMethodMetadata logConfigMetadata = new io.quarkus.scheduler.common.runtime.ScheduledMethodMetadata();
             java.util.List logConfigSchedules = new java.util.ArrayList(1);
             io.quarkus.scheduler.Scheduled.ConcurrentExecution logConfigExecution = io.quarkus.scheduler.Scheduled.ConcurrentExecution.SKIP;
@@ -70,13 +70,13 @@ public class SchedulerProcessor$build776989083 implements io.quarkus.runtime.Sta
                     "",
                     "",
                     logConfigNever);
-            ((java.util.Collection) logConfigSchedules).add(logConfigSchedule);
-            logConfigMetadata.setSchedules((java.util.List) logConfigSchedules);
+            logConfigSchedules.add(logConfigSchedule);
+            logConfigMetadata.setSchedules(logConfigSchedules);
             logConfigMetadata.setInvokerClassName(
                     "io.apicurio.registry.services.LogConfigurationService_ScheduledInvoker_checkLogLevel_b78f9bb62877b2a9710d1be42f3febc6d0e16bd9");
             logConfigMetadata.setMethodName("checkLogLevel");
             logConfigMetadata.setDeclaringClassName("io.apicurio.registry.services.LogConfigurationService");
-            ((java.util.Collection) list).add(logConfigMetadata);
+            list.add(logConfigMetadata);
             io.quarkus.scheduler.common.runtime.ScheduledMethodMetadata configCacheMetadata = new io.quarkus.scheduler.common.runtime.ScheduledMethodMetadata();
             java.util.List configCacheSchedules = new java.util.ArrayList(1);
             io.quarkus.scheduler.Scheduled.ConcurrentExecution configCacheExecution = io.quarkus.scheduler.Scheduled.ConcurrentExecution.SKIP;
@@ -92,13 +92,13 @@ public class SchedulerProcessor$build776989083 implements io.quarkus.runtime.Sta
                     "",
                     "",
                     configCacheNever);
-            ((java.util.Collection) configCacheSchedules).add(configCacheSchedule);
-            configCacheMetadata.setSchedules((java.util.List) configCacheSchedules);
+            configCacheSchedules.add(configCacheSchedule);
+            configCacheMetadata.setSchedules(configCacheSchedules);
             configCacheMetadata.setInvokerClassName(
                     "io.apicurio.registry.config.RegistryStorageConfigCache_ScheduledInvoker_run_72e66771a77415a7284d3ae42331659c186071de");
             configCacheMetadata.setMethodName("run");
             configCacheMetadata.setDeclaringClassName("io.apicurio.registry.config.RegistryStorageConfigCache");
-            ((java.util.Collection) list).add(configCacheMetadata);
+            list.add(configCacheMetadata);
             io.quarkus.scheduler.common.runtime.ScheduledMethodMetadata downloadReaperMetadata = new io.quarkus.scheduler.common.runtime.ScheduledMethodMetadata();
             java.util.List downloadReaperSchedules = new java.util.ArrayList(1);
             io.quarkus.scheduler.Scheduled.ConcurrentExecution downloadReaperExecution = io.quarkus.scheduler.Scheduled.ConcurrentExecution.SKIP;
@@ -116,15 +116,15 @@ public class SchedulerProcessor$build776989083 implements io.quarkus.runtime.Sta
                     "",
                     "",
                     downloadReaperNever);
-            ((java.util.Collection) downloadReaperSchedules).add(downloadReaperSchedule);
-            downloadReaperMetadata.setSchedules((java.util.List) downloadReaperSchedules);
+            downloadReaperSchedules.add(downloadReaperSchedule);
+            downloadReaperMetadata.setSchedules(downloadReaperSchedules);
             downloadReaperMetadata.setInvokerClassName(
                     "io.apicurio.registry.downloads.DownloadReaper_ScheduledInvoker_run_72e66771a77415a7284d3ae42331659c186071de");
             downloadReaperMetadata.setMethodName("run");
             downloadReaperMetadata.setDeclaringClassName("io.apicurio.registry.downloads.DownloadReaper");
-            ((java.util.Collection) list).add(downloadReaperMetadata);
+            list.add(downloadReaperMetadata);
             // The context is built only after all four entries are in the list.
-            java.lang.Object schedulerContext = recorder.createContext(config, (java.util.List) list);
+            java.lang.Object schedulerContext = recorder.createContext(config, list);
             context.putValue("proxykey122", schedulerContext);
         } catch (java.lang.Throwable e) {
             // sneakyThrow never returns. Its RuntimeException return type exists only so the

@@ -18,12 +18,12 @@ public class ShutdownListenerBuildStep$setupShutdown1209845420
         // one.
         java.util.List list = new java.util.ArrayList(3);
         io.quarkus.smallrye.health.runtime.ShutdownReadinessListener readinessListener = new io.quarkus.smallrye.health.runtime.ShutdownReadinessListener();
-        ((java.util.Collection) list).add(readinessListener);
+        list.add(readinessListener);
         java.lang.Object firstStoredListener = context.getValue("proxykey98");
-        ((java.util.Collection) list).add(firstStoredListener);
+        list.add(firstStoredListener);
         java.lang.Object secondStoredListener = context.getValue("proxykey238");
-        ((java.util.Collection) list).add(secondStoredListener);
-        recorder.setListeners((java.util.List) list);
+        list.add(secondStoredListener);
+        recorder.setListeners(list);
     }
 
     public java.lang.Object[] $quarkus$createArray() {

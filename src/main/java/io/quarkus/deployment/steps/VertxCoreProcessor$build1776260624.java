@@ -20,7 +20,7 @@ public class VertxCoreProcessor$build1776260624 implements StartupTask {
                 java.util.List customizers = (new java.util.ArrayList(1));
 
         Object metricsOptions = (startupContext.getValue("proxykey11"));
-        ((java.util.Collection) customizers).add(metricsOptions);
+        customizers.add(metricsOptions);
                     // valueOf throws IllegalArgumentException if the name is not a LaunchMode
                     // constant.
                     io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");

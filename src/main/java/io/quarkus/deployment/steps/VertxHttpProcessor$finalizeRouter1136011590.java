@@ -36,25 +36,25 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask 
                 // Priorities are not in list order (300, 199, 200, 100). Keep each value paired
                 // with its handler key when editing.
                 filter.setPriority(300);
-        ((java.util.Collection) filters).add(filter);
+        filters.add(filter);
             io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter filter1 = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
                 filter1.setFailureHandler(false);
         Object filterHandler1 = (startupContext.getValue("proxykey43"));
         filter1.setHandler(((io.vertx.core.Handler) filterHandler1));
                 filter1.setPriority(199);
-        ((java.util.Collection) filters).add(filter1);
+        filters.add(filter1);
             io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter filter2 = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
                 filter2.setFailureHandler(false);
         Object filterHandler2 = (startupContext.getValue("proxykey71"));
         filter2.setHandler(((io.vertx.core.Handler) filterHandler2));
                 filter2.setPriority(200);
-        ((java.util.Collection) filters).add(filter2);
+        filters.add(filter2);
             io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter filter3 = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
                 filter3.setFailureHandler(false);
         Object filterHandler3 = (startupContext.getValue("proxykey72"));
         filter3.setHandler(((io.vertx.core.Handler) filterHandler3));
                 filter3.setPriority(100);
-        ((java.util.Collection) filters).add(filter3);
+        filters.add(filter3);
                             io.quarkus.runtime.LiveReloadConfig liveReloadConfig = io.quarkus.runtime.generated.Config.LiveReloadConfig;
                             // Passed as the Optional argument with nothing present.
                             java.util.Optional emptyOptional = (java.util.Optional.empty());
