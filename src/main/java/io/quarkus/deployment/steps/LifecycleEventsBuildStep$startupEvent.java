@@ -14,7 +14,7 @@ public class LifecycleEventsBuildStep$startupEvent implements StartupTask {
 
     public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] resultArray) {
         Object shutdownContext = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
-        new io.quarkus.arc.runtime.ArcRecorder().handleLifecycleEvents((io.quarkus.runtime.ShutdownContext) shutdownContext, io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), false);
+        new io.quarkus.arc.runtime.ArcRecorder().handleLifecycleEvents((io.quarkus.runtime.ShutdownContext) shutdownContext, io.quarkus.runtime.LaunchMode.NORMAL, false);
     }
 
     public Object[] $quarkus$createArray() {

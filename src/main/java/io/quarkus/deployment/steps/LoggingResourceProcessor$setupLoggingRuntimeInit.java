@@ -20,7 +20,7 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit implements Startup
         startupContext.putValue("proxykey98", recorder.initializeLogging(io.quarkus.runtime.generated.Config.LogConfig,
                 io.quarkus.runtime.generated.Config.LogBuildTimeConfig, io.quarkus.runtime.logging.DiscoveredLogComponents.ofEmpty(),
                 new java.util.HashMap(), false, none, emptyList, emptyList, emptyList, emptyList, none,
-                io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), true));
+                io.quarkus.runtime.LaunchMode.NORMAL, true));
     }
 
     public Object[] $quarkus$createArray() {

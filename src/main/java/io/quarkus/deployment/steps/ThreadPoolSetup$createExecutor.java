@@ -15,7 +15,7 @@ public class ThreadPoolSetup$createExecutor implements StartupTask {
     public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] resultArray) {
         io.quarkus.runtime.ExecutorRecorder recorder = new io.quarkus.runtime.ExecutorRecorder(io.quarkus.runtime.generated.Config.ThreadPoolConfig);
         io.quarkus.vertx.core.runtime.VertxCoreRecorder vertxCore = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
-        io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
+        io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.NORMAL;
         Object shutdownContext = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
         startupContext.putValue("proxykey40", recorder.setupRunTime((io.quarkus.runtime.ShutdownContext) shutdownContext, launchMode,
                 vertxCore.createThreadFactory(launchMode), vertxCore.executionContextHandler()));
