@@ -77,7 +77,7 @@ public abstract class RegistryTestBase {
         return call("GET", path, null);
     }
 
-    protected static Reply postJson(String method, String path, Object body) throws Exception {
+    protected static Reply sendJson(String method, String path, Object body) throws Exception {
         return call(method, path, JSON.writeValueAsString(body), "Content-Type", "application/json");
     }
 

@@ -33,7 +33,7 @@ class ScheduledJobsTest extends RegistryTestBase {
     void storedLoggerLevelIsAppliedAndRemovingItRestoresTheConfiguredLevel() throws Exception {
         Logger logger = Logger.getLogger("io.example.jobs");
         assertTrue(!logger.isLoggable(Level.FINE));
-        postJson("PUT", ADMIN + "/loggers/io.example.jobs", Map.of("level", "DEBUG"));
+        sendJson("PUT", ADMIN + "/loggers/io.example.jobs", Map.of("level", "DEBUG"));
         assertTrue(eventually(5, () -> logger.isLoggable(Level.FINE)), "debug lines appear");
         Thread.sleep(2500); // the stored level stays over at least two more runs of the job
         call("DELETE", ADMIN + "/loggers/io.example.jobs", null);
@@ -43,7 +43,7 @@ class ScheduledJobsTest extends RegistryTestBase {
 
     @Test
     void storedDownloadLifetimeAppliesAndTheReaperDeletesExpiredDownloads() throws Exception {
-        postJson("PUT", ADMIN + "/config/properties/registry.download.href.ttl", Map.of("value", "1s"));
+        sendJson("PUT", ADMIN + "/config/properties/registry.download.href.ttl", Map.of("value", "1s"));
         try {
             Thread.sleep(1500);
             Map<String, Object> download = get(ADMIN + "/export?forBrowser=true").map();

@@ -18,7 +18,7 @@ class CompatibilityApiTest extends RegistryTestBase {
     static final List<String> VERSIONS = List.of("/apis/ccompat/v6", "/apis/ccompat/v7");
 
     static Reply register(String api, String subject, String schema) throws Exception {
-        return postJson("POST", api + "/subjects/" + subject + "/versions", Map.of("schema", schema));
+        return sendJson("POST", api + "/subjects/" + subject + "/versions", Map.of("schema", schema));
     }
 
     @Test
@@ -36,7 +36,7 @@ class CompatibilityApiTest extends RegistryTestBase {
             assertEquals(AVRO_V1, get(api + "/subjects/" + subject + "/versions/latest").map().get("schema"));
             assertEquals(AVRO_V1, get(api + "/subjects/" + subject + "/versions/1/schema").body());
             assertEquals(AVRO_V1, get(api + "/schemas/ids/" + id).map().get("schema"));
-            assertEquals(id, postJson("POST", api + "/subjects/" + subject, Map.of("schema", AVRO_V1)).map().get("id"));
+            assertEquals(id, sendJson("POST", api + "/subjects/" + subject, Map.of("schema", AVRO_V1)).map().get("id"));
             assertTrue(((List<?>) get(api + "/schemas/types").json()).contains("AVRO"));
         }
     }
@@ -46,19 +46,19 @@ class CompatibilityApiTest extends RegistryTestBase {
         for (String api : VERSIONS) {
             String subject = "compat-" + api.substring(api.length() - 2);
             register(api, subject, AVRO_V1);
-            assertEquals("BACKWARD", postJson("PUT", api + "/config/" + subject, Map.of("compatibility", "BACKWARD")).map().get("compatibility"));
+            assertEquals("BACKWARD", sendJson("PUT", api + "/config/" + subject, Map.of("compatibility", "BACKWARD")).map().get("compatibility"));
             assertEquals("BACKWARD", get(api + "/config/" + subject).map().get("compatibilityLevel"));
             String check = api + "/compatibility/subjects/" + subject + "/versions/latest";
-            assertEquals(true, postJson("POST", check, Map.of("schema", AVRO_V2)).map().get("is_compatible"));
-            assertEquals(false, postJson("POST", check, Map.of("schema", AVRO_INCOMPATIBLE)).map().get("is_compatible"));
+            assertEquals(true, sendJson("POST", check, Map.of("schema", AVRO_V2)).map().get("is_compatible"));
+            assertEquals(false, sendJson("POST", check, Map.of("schema", AVRO_INCOMPATIBLE)).map().get("is_compatible"));
             assertEquals(400, register(api, subject, AVRO_INCOMPATIBLE).status());
             assertEquals(200, register(api, subject, AVRO_V2).status());
-            assertEquals(422, postJson("PUT", api + "/config", Map.of("compatibility", "SIDEWAYS")).status());
-            postJson("PUT", api + "/config", Map.of("compatibility", "FORWARD"));
+            assertEquals(422, sendJson("PUT", api + "/config", Map.of("compatibility", "SIDEWAYS")).status());
+            sendJson("PUT", api + "/config", Map.of("compatibility", "FORWARD"));
             assertEquals("FORWARD", get(api + "/config").map().get("compatibilityLevel"));
             call("DELETE", api + "/config/" + subject, null);
             assertEquals(40408, get(api + "/config/" + subject).map().get("error_code"));
-            postJson("PUT", api + "/config", Map.of("compatibility", "NONE"));
+            sendJson("PUT", api + "/config", Map.of("compatibility", "NONE"));
         }
     }
 
@@ -66,11 +66,11 @@ class CompatibilityApiTest extends RegistryTestBase {
     void readOnlyModeRefusesRegistrations() throws Exception {
         for (String api : VERSIONS) {
             assertEquals("READWRITE", get(api + "/mode").map().get("mode"));
-            postJson("PUT", api + "/mode", Map.of("mode", "READONLY"));
+            sendJson("PUT", api + "/mode", Map.of("mode", "READONLY"));
             Reply refused = register(api, "mode-subject", AVRO_V1);
             assertEquals(422, refused.status());
             assertEquals(42205, refused.map().get("error_code"));
-            postJson("PUT", api + "/mode", Map.of("mode", "READWRITE"));
+            sendJson("PUT", api + "/mode", Map.of("mode", "READWRITE"));
             assertEquals(200, register(api, "mode-subject", AVRO_V1).status());
         }
     }
@@ -95,10 +95,10 @@ class CompatibilityApiTest extends RegistryTestBase {
         register("/apis/ccompat/v7", "context-subject", AVRO_V1);
         assertTrue(((List<?>) get("/apis/ccompat/v7/contexts").json()).contains("default"));
         String exporters = "/apis/ccompat/v7/exporters";
-        assertEquals("ex1", postJson("POST", exporters, Map.of("name", "ex1", "context", "c1")).map().get("name"));
-        assertEquals(409, postJson("POST", exporters, Map.of("name", "ex1")).status());
+        assertEquals("ex1", sendJson("POST", exporters, Map.of("name", "ex1", "context", "c1")).map().get("name"));
+        assertEquals(409, sendJson("POST", exporters, Map.of("name", "ex1")).status());
         assertEquals("c1", get(exporters + "/ex1").map().get("context"));
-        postJson("PUT", exporters + "/ex1", Map.of("context", "c2"));
+        sendJson("PUT", exporters + "/ex1", Map.of("context", "c2"));
         assertEquals("c2", get(exporters + "/ex1").map().get("context"));
         assertEquals(List.of("ex1"), get(exporters).json());
         assertEquals(204, call("DELETE", exporters + "/ex1", null).status());

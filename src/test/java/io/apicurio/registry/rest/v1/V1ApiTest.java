@@ -43,7 +43,7 @@ class V1ApiTest extends RegistryTestBase {
 
     @Test
     void globalRulesSetThroughV1ApplyToAV1Create() throws Exception {
-        assertEquals(204, postJson("POST", V1 + "/rules", Map.of("type", "VALIDITY", "config", "FULL")).status());
+        assertEquals(204, sendJson("POST", V1 + "/rules", Map.of("type", "VALIDITY", "config", "FULL")).status());
         try {
             assertEquals("FULL", get(V1 + "/rules/VALIDITY").map().get("config"));
             assertEquals(400, call("POST", V1 + "/artifacts", "not avro").status());

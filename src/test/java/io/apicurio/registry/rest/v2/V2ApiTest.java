@@ -60,13 +60,13 @@ class V2ApiTest extends RegistryTestBase {
     @Test
     void compatibilityRuleRefusesAnIncompatibleVersionAndTheArtifactRuleWins() throws Exception {
         create("rules", "c1", AVRO_V1);
-        assertEquals(204, postJson("POST", V2 + "/admin/rules", Map.of("type", "COMPATIBILITY", "config", "BACKWARD")).status());
+        assertEquals(204, sendJson("POST", V2 + "/admin/rules", Map.of("type", "COMPATIBILITY", "config", "BACKWARD")).status());
         try {
             Reply refused = call("PUT", V2 + "/groups/rules/artifacts/c1", AVRO_INCOMPATIBLE);
             assertEquals(400, refused.status());
             assertEquals(400, refused.map().get("error_code"));
             assertEquals(200, call("PUT", V2 + "/groups/rules/artifacts/c1", AVRO_V2).status());
-            postJson("POST", V2 + "/groups/rules/artifacts/c1/rules", Map.of("type", "COMPATIBILITY", "config", "NONE"));
+            sendJson("POST", V2 + "/groups/rules/artifacts/c1/rules", Map.of("type", "COMPATIBILITY", "config", "NONE"));
             assertEquals(200, call("PUT", V2 + "/groups/rules/artifacts/c1", AVRO_INCOMPATIBLE).status());
             assertEquals(List.of("COMPATIBILITY"), get(V2 + "/groups/rules/artifacts/c1/rules").json());
             assertEquals(204, call("DELETE", V2 + "/groups/rules/artifacts/c1/rules/COMPATIBILITY", null).status());
@@ -78,7 +78,7 @@ class V2ApiTest extends RegistryTestBase {
 
     @Test
     void validityRuleRefusesContentThatIsNotItsType() throws Exception {
-        postJson("POST", V2 + "/admin/rules", Map.of("type", "VALIDITY", "config", "FULL"));
+        sendJson("POST", V2 + "/admin/rules", Map.of("type", "VALIDITY", "config", "FULL"));
         try {
             assertEquals(400, call("POST", V2 + "/groups/valid/artifacts", "{\"type\":\"nope\"}").status());
             assertEquals(400, call("POST", V2 + "/groups/valid/artifacts", "not json", "X-Registry-ArtifactType", "JSON").status());
@@ -86,8 +86,8 @@ class V2ApiTest extends RegistryTestBase {
             assertEquals(200, call("POST", V2 + "/groups/valid/artifacts", "syntax = \"proto3\";", "X-Registry-ArtifactType", "PROTOBUF").status());
             assertEquals(400, call("POST", V2 + "/groups/valid/artifacts", "", "X-Registry-ArtifactType", "JSON").status());
             assertEquals(400, call("POST", V2 + "/groups/valid/artifacts", "{} junk", "X-Registry-ArtifactType", "JSON").status());
-            assertEquals(400, postJson("POST", V2 + "/admin/rules", Map.of("type", "NOPE", "config", "FULL")).status());
-            assertEquals(400, postJson("PUT", V2 + "/admin/rules/VALIDITY", Map.of()).status());
+            assertEquals(400, sendJson("POST", V2 + "/admin/rules", Map.of("type", "NOPE", "config", "FULL")).status());
+            assertEquals(400, sendJson("PUT", V2 + "/admin/rules/VALIDITY", Map.of()).status());
             assertEquals(400, call("POST", V2 + "/admin/rules", "not json", "Content-Type", "application/json").status());
         } finally {
             call("DELETE", V2 + "/admin/rules/VALIDITY", null);
@@ -117,11 +117,11 @@ class V2ApiTest extends RegistryTestBase {
 
     @Test
     void loggerLevelsAndSettingsAreStored() throws Exception {
-        postJson("PUT", V2 + "/admin/loggers/io.example", Map.of("level", "DEBUG"));
+        sendJson("PUT", V2 + "/admin/loggers/io.example", Map.of("level", "DEBUG"));
         assertEquals("DEBUG", get(V2 + "/admin/loggers/io.example").map().get("level"));
-        assertEquals(400, postJson("PUT", V2 + "/admin/loggers/io.example", Map.of("level", "LOUD")).status());
+        assertEquals(400, sendJson("PUT", V2 + "/admin/loggers/io.example", Map.of("level", "LOUD")).status());
         assertEquals(204, call("DELETE", V2 + "/admin/loggers/io.example", null).status());
-        postJson("PUT", V2 + "/admin/config/properties/example.setting", Map.of("value", "42"));
+        sendJson("PUT", V2 + "/admin/config/properties/example.setting", Map.of("value", "42"));
         assertEquals("42", get(V2 + "/admin/config/properties/example.setting").map().get("value"));
         assertEquals(204, call("DELETE", V2 + "/admin/config/properties/example.setting", null).status());
         assertEquals(404, get(V2 + "/admin/config/properties/example.setting").status());
@@ -147,7 +147,7 @@ class V2ApiTest extends RegistryTestBase {
     @Test
     void readinessGoesDownWhileResponsesTakeLongerThanTheTimeout() throws Exception {
         String setting = V2 + "/admin/config/properties/registry.metrics.ResponseTimeoutReadinessCheck.timeout";
-        postJson("PUT", setting, Map.of("value", "PT0S"));
+        sendJson("PUT", setting, Map.of("value", "PT0S"));
         try {
             assertTrue(eventually(5, () -> get(V2 + "/system/info").status() == 200 && get("/health/ready").status() == 503));
             assertEquals("DOWN", get("/health/ready").map().get("status"));

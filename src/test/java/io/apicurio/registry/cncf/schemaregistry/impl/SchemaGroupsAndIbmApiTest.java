@@ -38,15 +38,15 @@ class SchemaGroupsAndIbmApiTest extends RegistryTestBase {
 
     @Test
     void ibmSchemasAreCreatedVersionedReadAndDeleted() throws Exception {
-        postJson("POST", IBM, Map.of("name", "ibm-one", "version", "1.0", "definition", AVRO_V1));
-        postJson("POST", IBM, Map.of("name", "ibm-two", "version", "1.0", "definition", AVRO_V1));
+        sendJson("POST", IBM, Map.of("name", "ibm-one", "version", "1.0", "definition", AVRO_V1));
+        sendJson("POST", IBM, Map.of("name", "ibm-two", "version", "1.0", "definition", AVRO_V1));
         assertTrue(get(IBM).body().contains("ibm-two"));
         assertEquals("ibm-one", get(IBM + "/ibm-one").map().get("id"));
-        assertEquals(2, postJson("POST", IBM + "/ibm-one/versions", Map.of("version", "2.0", "definition", AVRO_V2)).map().get("latest"));
+        assertEquals(2, sendJson("POST", IBM + "/ibm-one/versions", Map.of("version", "2.0", "definition", AVRO_V2)).map().get("latest"));
         assertEquals(AVRO_V2, get(IBM + "/ibm-one/versions/2").map().get("definition"));
         assertEquals(AVRO_V1, get("/apis/registry/v2/groups/default/artifacts/ibm-one/versions/1").body());
         assertEquals(204, call("DELETE", IBM + "/ibm-two", null).status());
         assertEquals(404, get(IBM + "/ibm-two").status());
-        assertEquals(400, postJson("POST", IBM, Map.of("version", "1.0", "definition", AVRO_V1)).status());
+        assertEquals(400, sendJson("POST", IBM, Map.of("version", "1.0", "definition", AVRO_V1)).status());
     }
 }
